@@ -218,13 +218,13 @@ public interface Server
                                                                                                             InconsistentParametersException,
                                                                                                             InvalidRegistrationException;
   /**
-   * The only operation with two registration and user context pairs, source first, then
-   * destination. The pairs share types, so the compiler cannot catch a swapped order.
+   * The only operation with two registration and user context pairs, destination first, then
+   * source, as in WSRP 2.0. The pairs share types, so the compiler cannot catch a swapped order.
    */
-  public CopyPortletsResponse copyPortlets(RegistrationContext srcRegistrationContext,
-                                           UserContext srcUserContext,
-                                           RegistrationContext destRegistrationContext,
+  public CopyPortletsResponse copyPortlets(RegistrationContext destRegistrationContext,
                                            UserContext destUserContext,
+                                           RegistrationContext srcRegistrationContext,
+                                           UserContext srcUserContext,
                                            PortletContext[] portletContexts,
                                            Lifetime lifetime) throws OperationFailedException, InvalidHandleException,
                                                                      ResourceSuspendedException,
