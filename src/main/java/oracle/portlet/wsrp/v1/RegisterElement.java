@@ -1,0 +1,111 @@
+package oracle.portlet.wsrp.v1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The WSRP 1.0 register element. Every field starts unset and setters store any value, including
+ * null.
+ */
+@XmlRootElement(name = "register")
+public class RegisterElement
+{
+  private String consumerAgent;
+  private String[] consumerModes;
+  private String consumerName;
+  private String[] consumerUserScopes;
+  private String[] consumerWindowStates;
+  private String[] customUserProfileData;
+  private Extension[] extensions;
+  private boolean methodGetSupported;
+  private Property[] registrationProperties;
+  
+  public void setConsumerAgent(String consumerAgent)
+  {
+    this.consumerAgent = consumerAgent;
+  }
+
+  public String getConsumerAgent()
+  {
+    return consumerAgent;
+  }
+
+  public void setConsumerModes(String[] consumerModes)
+  {
+    this.consumerModes = consumerModes;
+  }
+
+  public String[] getConsumerModes()
+  {
+    return consumerModes;
+  }
+
+  public void setConsumerName(String consumerName)
+  {
+    this.consumerName = consumerName;
+  }
+
+  public String getConsumerName()
+  {
+    return consumerName;
+  }
+
+  public void setConsumerUserScopes(String[] consumerUserScopes)
+  {
+    this.consumerUserScopes = consumerUserScopes;
+  }
+
+  public String[] getConsumerUserScopes()
+  {
+    return consumerUserScopes;
+  }
+
+  public void setConsumerWindowStates(String[] consumerWindowStates)
+  {
+    this.consumerWindowStates = consumerWindowStates;
+  }
+
+  public String[] getConsumerWindowStates()
+  {
+    return consumerWindowStates;
+  }
+
+  public void setCustomUserProfileData(String[] customUserProfileData)
+  {
+    this.customUserProfileData = customUserProfileData;
+  }
+
+  public String[] getCustomUserProfileData()
+  {
+    return customUserProfileData;
+  }
+
+  public void setExtensions(Extension[] extensions)
+  {
+    this.extensions = extensions;
+  }
+
+  public Extension[] getExtensions()
+  {
+    return extensions;
+  }
+
+  public void setMethodGetSupported(boolean methodGetSupported)
+  {
+    this.methodGetSupported = methodGetSupported;
+  }
+
+  public boolean isMethodGetSupported()
+  {
+    return methodGetSupported;
+  }
+
+  public void setRegistrationProperties(Property[] registrationProperties)
+  {
+    this.registrationProperties = registrationProperties;
+  }
+
+  public Property[] getRegistrationProperties()
+  {
+    return registrationProperties;
+  }
+}

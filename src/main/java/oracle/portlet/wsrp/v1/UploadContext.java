@@ -1,0 +1,53 @@
+package oracle.portlet.wsrp.v1;
+
+/**
+ * JAXB binding of the WSRP 1.0 UploadContext type. Every field starts unset and setters store any
+ * value, including null.
+ */
+public class UploadContext
+{
+  private Extension[] extensions;
+  private NamedString[] mimeAttributes;
+  private String mimeType;
+  private byte[] uploadData;
+  
+  public void setExtensions(Extension[] extensions)
+  {
+    this.extensions = extensions;
+  }
+
+  public Extension[] getExtensions()
+  {
+    return extensions;
+  }
+
+  public void setMimeAttributes(NamedString[] mimeAttributes)
+  {
+    this.mimeAttributes = mimeAttributes;
+  }
+
+  public NamedString[] getMimeAttributes()
+  {
+    return mimeAttributes;
+  }
+
+  public void setMimeType(String mimeType)
+  {
+    this.mimeType = mimeType;
+  }
+
+  public String getMimeType()
+  {
+    return mimeType;
+  }
+
+  public void setUploadData(byte[] uploadData)
+  {
+    this.uploadData = uploadData;
+  }
+
+  public byte[] getUploadData()
+  {
+    return uploadData;
+  }
+}
