@@ -1,0 +1,31 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * JAXB binding of the WSRP 2.0 Deregister type. Every field starts unset and setters store any
+ * value, including null.
+ */
+public class Deregister
+{
+  private RegistrationContext registrationContext;
+  private UserContext userContext;
+  
+  public void setRegistrationContext(RegistrationContext registrationContext)
+  {
+    this.registrationContext = registrationContext;
+  }
+
+  public RegistrationContext getRegistrationContext()
+  {
+    return registrationContext;
+  }
+
+  public void setUserContext(UserContext userContext)
+  {
+    this.userContext = userContext;
+  }
+
+  public UserContext getUserContext()
+  {
+    return userContext;
+  }
+}

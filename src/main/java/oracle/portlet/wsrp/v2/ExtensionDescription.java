@@ -1,0 +1,88 @@
+package oracle.portlet.wsrp.v2;
+
+import javax.xml.namespace.QName;
+
+/**
+ * JAXB binding of the WSRP 2.0 ExtensionDescription type. Every field starts unset and setters
+ * store any value, including null.
+ */
+public class ExtensionDescription
+{
+  private QName[] aliases;
+  private LocalizedString description;
+  private Extension[] extensions;
+  private LocalizedString hint;
+  private LocalizedString label;
+  private QName name;
+  private ExtensionPart[] parts;
+  
+  public void setAliases(QName[] aliases)
+  {
+    this.aliases = aliases;
+  }
+
+  public QName[] getAliases()
+  {
+    return aliases;
+  }
+
+  public void setDescription(LocalizedString description)
+  {
+    this.description = description;
+  }
+
+  public LocalizedString getDescription()
+  {
+    return description;
+  }
+
+  public void setExtensions(Extension[] extensions)
+  {
+    this.extensions = extensions;
+  }
+
+  public Extension[] getExtensions()
+  {
+    return extensions;
+  }
+
+  public void setHint(LocalizedString hint)
+  {
+    this.hint = hint;
+  }
+
+  public LocalizedString getHint()
+  {
+    return hint;
+  }
+
+  public void setLabel(LocalizedString label)
+  {
+    this.label = label;
+  }
+
+  public LocalizedString getLabel()
+  {
+    return label;
+  }
+
+  public void setName(QName name)
+  {
+    this.name = name;
+  }
+
+  public QName getName()
+  {
+    return name;
+  }
+
+  public void setParts(ExtensionPart[] parts)
+  {
+    this.parts = parts;
+  }
+
+  public ExtensionPart[] getParts()
+  {
+    return parts;
+  }
+}

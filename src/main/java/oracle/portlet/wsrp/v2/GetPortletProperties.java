@@ -1,0 +1,53 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * JAXB binding of the WSRP 2.0 GetPortletProperties type. Every field starts unset and setters
+ * store any value, including null.
+ */
+public class GetPortletProperties
+{
+  private String[] names;
+  private PortletContext portletContext;
+  private RegistrationContext registrationContext;
+  private UserContext userContext;
+  
+  public void setNames(String[] names)
+  {
+    this.names = names;
+  }
+
+  public String[] getNames()
+  {
+    return names;
+  }
+
+  public void setPortletContext(PortletContext portletContext)
+  {
+    this.portletContext = portletContext;
+  }
+
+  public PortletContext getPortletContext()
+  {
+    return portletContext;
+  }
+
+  public void setRegistrationContext(RegistrationContext registrationContext)
+  {
+    this.registrationContext = registrationContext;
+  }
+
+  public RegistrationContext getRegistrationContext()
+  {
+    return registrationContext;
+  }
+
+  public void setUserContext(UserContext userContext)
+  {
+    this.userContext = userContext;
+  }
+
+  public UserContext getUserContext()
+  {
+    return userContext;
+  }
+}

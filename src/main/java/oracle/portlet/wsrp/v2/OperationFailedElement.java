@@ -1,0 +1,12 @@
+package oracle.portlet.wsrp.v2;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The WSRP 2.0 OperationFailed element. Every field starts unset and setters store any value,
+ * including null.
+ */
+@XmlRootElement(name = "OperationFailed")
+public class OperationFailedElement
+{
+}

@@ -1,0 +1,75 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * JAXB binding of the WSRP 2.0 PerformBlockingInteraction type. Every field starts unset and
+ * setters store any value, including null.
+ */
+public class PerformBlockingInteraction
+{
+  private InteractionParams interactionParams;
+  private MarkupParams markupParams;
+  private PortletContext portletContext;
+  private RegistrationContext registrationContext;
+  private RuntimeContext runtimeContext;
+  private UserContext userContext;
+  
+  public void setInteractionParams(InteractionParams interactionParams)
+  {
+    this.interactionParams = interactionParams;
+  }
+
+  public InteractionParams getInteractionParams()
+  {
+    return interactionParams;
+  }
+
+  public void setMarkupParams(MarkupParams markupParams)
+  {
+    this.markupParams = markupParams;
+  }
+
+  public MarkupParams getMarkupParams()
+  {
+    return markupParams;
+  }
+
+  public void setPortletContext(PortletContext portletContext)
+  {
+    this.portletContext = portletContext;
+  }
+
+  public PortletContext getPortletContext()
+  {
+    return portletContext;
+  }
+
+  public void setRegistrationContext(RegistrationContext registrationContext)
+  {
+    this.registrationContext = registrationContext;
+  }
+
+  public RegistrationContext getRegistrationContext()
+  {
+    return registrationContext;
+  }
+
+  public void setRuntimeContext(RuntimeContext runtimeContext)
+  {
+    this.runtimeContext = runtimeContext;
+  }
+
+  public RuntimeContext getRuntimeContext()
+  {
+    return runtimeContext;
+  }
+
+  public void setUserContext(UserContext userContext)
+  {
+    this.userContext = userContext;
+  }
+
+  public UserContext getUserContext()
+  {
+    return userContext;
+  }
+}

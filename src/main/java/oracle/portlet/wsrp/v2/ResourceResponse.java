@@ -1,0 +1,9 @@
+package oracle.portlet.wsrp.v2;
+
+/**
+ * JAXB binding of the WSRP 2.0 ResourceResponse type. Every field starts unset and setters store
+ * any value, including null.
+ */
+public class ResourceResponse
+{
+}

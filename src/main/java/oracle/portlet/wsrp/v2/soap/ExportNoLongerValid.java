@@ -1,0 +1,23 @@
+package oracle.portlet.wsrp.v2.soap;
+
+import javax.xml.soap.SOAPElement;
+
+/**
+ * The WSRP ExportNoLongerValid fault as a checked exception. It carries the fault's detail element, whose
+ * local name is also the message.
+ */
+public class ExportNoLongerValid extends Exception
+{
+  private final SOAPElement mFaultElement;
+
+  public ExportNoLongerValid(SOAPElement faultElement)
+  {
+    super(faultElement == null ? null : faultElement.getLocalName());
+    mFaultElement = faultElement;
+  }
+
+  public SOAPElement getFaultElement()
+  {
+    return mFaultElement;
+  }
+}
