@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 /**
  * Times calls when the system property oracle.portlet.perfLogger is "true". setUrl keeps a URL
  * for the current thread; begin returns a token, or null while disabled; end logs the token's
- * label, the thread's URL and the elapsed milliseconds through java.util.logging.
+ * label, the URL the thread holds by then and the elapsed milliseconds through java.util.logging.
  */
 public final class PerfLogger
 {
@@ -29,26 +29,24 @@ public final class PerfLogger
 
   public static Object begin(String label)
   {
-    return isEnabled() ? new Token(label, URL.get()) : null;
+    return isEnabled() ? new Token(label) : null;
   }
 
   public static void end(Object token)
   {
     Token t = (Token)token;
     long elapsed = (System.nanoTime() - t.start) / 1000000L;
-    LOGGER.info(t.label + " " + t.url + " " + elapsed + " ms");
+    LOGGER.info(t.label + " " + URL.get() + " " + elapsed + " ms");
   }
 
   private static final class Token
   {
     private final String label;
-    private final String url;
     private final long start = System.nanoTime();
 
-    private Token(String label, String url)
+    private Token(String label)
     {
       this.label = label;
-      this.url = url;
     }
   }
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import javax.xml.namespace.QName;
 
 import oracle.portlet.server.container.DestroyPortletsResponse;
@@ -22,28 +24,24 @@ import oracle.portlet.server.container.Server;
 import oracle.portlet.server.container.ServiceDescription;
 import oracle.portlet.server.container.StateChange;
 import oracle.portlet.server.container.UpdateResponse;
-import oracle.portlet.server.containerimpl.ServerPerfLogger;
 import oracle.portlet.stubs.InMemoryContainer;
+import oracle.portlet.stubs.SoapHttpProducer;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The v1 jobs through the whole chain: ServerToWSRPv1 over the JaxbToSoap ports, whose SOAP targets
- * are the producer's SoapPerfLogger ports over SoapToJaxb, WSRPv1ToServer, the version wrapper,
- * ServerPerfLogger and the container stand-in.
+ * are the producer's SoapPerfLogger ports as the program's start wires them over the container
+ * stand-in.
  */
 class WSRPv1ChainTest
 {
-  private final Server consumer = consumer(new WSRPv1ToServer(new WSRPv1VersionWrapperServer(new ServerPerfLogger(new InMemoryContainer()))));
-
-  static Server consumer(WSRPv1ToServer producer)
-  {
-    return new ServerToWSRPv1(
-      new WSRP_v1_PortletManagement_PortTypeJaxbToSoap(new WSRP_v1_PortletManagement_PortTypeSoapPerfLogger(new WSRP_v1_PortletManagement_PortTypeSoapToJaxb(producer))),
-      new WSRP_v1_Markup_PortTypeJaxbToSoap(new WSRP_v1_Markup_PortTypeSoapPerfLogger(new WSRP_v1_Markup_PortTypeSoapToJaxb(producer))),
-      new WSRP_v1_ServiceDescription_PortTypeJaxbToSoap(new WSRP_v1_ServiceDescription_PortTypeSoapPerfLogger(new WSRP_v1_ServiceDescription_PortTypeSoapToJaxb(producer))),
-      new WSRP_v1_Registration_PortTypeJaxbToSoap(new WSRP_v1_Registration_PortTypeSoapPerfLogger(new WSRP_v1_Registration_PortTypeSoapToJaxb(producer))));
-  }
+  private final Map<String, Object> producer = SoapHttpProducer.endpoints(new InMemoryContainer());
+  private final Server consumer = new ServerToWSRPv1(
+    new WSRP_v1_PortletManagement_PortTypeJaxbToSoap((oracle.portlet.wsrp.v1.soap.WSRP_v1_PortletManagement_PortType)producer.get("/wsrp/v1/portletManagement")),
+    new WSRP_v1_Markup_PortTypeJaxbToSoap((oracle.portlet.wsrp.v1.soap.WSRP_v1_Markup_PortType)producer.get("/wsrp/v1/markup")),
+    new WSRP_v1_ServiceDescription_PortTypeJaxbToSoap((oracle.portlet.wsrp.v1.soap.WSRP_v1_ServiceDescription_PortType)producer.get("/wsrp/v1/serviceDescription")),
+    new WSRP_v1_Registration_PortTypeJaxbToSoap((oracle.portlet.wsrp.v1.soap.WSRP_v1_Registration_PortType)producer.get("/wsrp/v1/registration")));
 
   private RegistrationContext register(String consumerName) throws Exception
   {

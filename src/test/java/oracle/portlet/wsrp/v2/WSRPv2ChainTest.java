@@ -7,31 +7,30 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.GregorianCalendar;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import oracle.portlet.server.containerimpl.ServerPerfLogger;
 import oracle.portlet.stubs.InMemoryContainer;
+import oracle.portlet.stubs.SoapHttpProducer;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The v2 jobs through the whole chain: the JaxbToSoap ports, whose SOAP targets are the producer's
- * SoapPerfLogger ports over SoapToJaxb, WSRPv2ToServer, the version wrapper, ServerPerfLogger and
- * the container stand-in.
+ * SoapPerfLogger ports as the program's start wires them over the container stand-in.
  */
 class WSRPv2ChainTest
 {
-  private final WSRPv2ToServer producer =
-    new WSRPv2ToServer(new WSRPv2VersionWrapperServer(new ServerPerfLogger(new InMemoryContainer())));
+  private final Map<String, Object> producer = SoapHttpProducer.endpoints(new InMemoryContainer());
   private final WSRP_v2_Registration_PortType registration =
-    new WSRP_v2_Registration_PortTypeJaxbToSoap(new WSRP_v2_Registration_PortTypeSoapPerfLogger(new WSRP_v2_Registration_PortTypeSoapToJaxb(producer)));
+    new WSRP_v2_Registration_PortTypeJaxbToSoap((oracle.portlet.wsrp.v2.soap.WSRP_v2_Registration_PortType)producer.get("/wsrp/v2/registration"));
   private final WSRP_v2_ServiceDescription_PortType serviceDescription =
-    new WSRP_v2_ServiceDescription_PortTypeJaxbToSoap(new WSRP_v2_ServiceDescription_PortTypeSoapPerfLogger(new WSRP_v2_ServiceDescription_PortTypeSoapToJaxb(producer)));
+    new WSRP_v2_ServiceDescription_PortTypeJaxbToSoap((oracle.portlet.wsrp.v2.soap.WSRP_v2_ServiceDescription_PortType)producer.get("/wsrp/v2/serviceDescription"));
   private final WSRP_v2_Markup_PortType markup =
-    new WSRP_v2_Markup_PortTypeJaxbToSoap(new WSRP_v2_Markup_PortTypeSoapPerfLogger(new WSRP_v2_Markup_PortTypeSoapToJaxb(producer)));
+    new WSRP_v2_Markup_PortTypeJaxbToSoap((oracle.portlet.wsrp.v2.soap.WSRP_v2_Markup_PortType)producer.get("/wsrp/v2/markup"));
   private final WSRP_v2_PortletManagement_PortType management =
-    new WSRP_v2_PortletManagement_PortTypeJaxbToSoap(new WSRP_v2_PortletManagement_PortTypeSoapPerfLogger(new WSRP_v2_PortletManagement_PortTypeSoapToJaxb(producer)));
+    new WSRP_v2_PortletManagement_PortTypeJaxbToSoap((oracle.portlet.wsrp.v2.soap.WSRP_v2_PortletManagement_PortType)producer.get("/wsrp/v2/portletManagement"));
 
   private RegistrationContext register(String consumerName) throws Exception
   {
