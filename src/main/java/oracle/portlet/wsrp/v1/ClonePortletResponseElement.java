@@ -3,43 +3,10 @@ package oracle.portlet.wsrp.v1;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * The WSRP 1.0 clonePortletResponse element. Every field starts unset and setters store any value,
- * including null.
+ * The WSRP 1.0 clonePortletResponse element, carrying the fields of PortletContext. Every field
+ * starts unset and setters store any value, including null.
  */
 @XmlRootElement(name = "clonePortletResponse")
-public class ClonePortletResponseElement
+public class ClonePortletResponseElement extends PortletContext
 {
-  private Extension[] extensions;
-  private String portletHandle;
-  private byte[] portletState;
-  
-  public void setExtensions(Extension[] extensions)
-  {
-    this.extensions = extensions;
-  }
-
-  public Extension[] getExtensions()
-  {
-    return extensions;
-  }
-
-  public void setPortletHandle(String portletHandle)
-  {
-    this.portletHandle = portletHandle;
-  }
-
-  public String getPortletHandle()
-  {
-    return portletHandle;
-  }
-
-  public void setPortletState(byte[] portletState)
-  {
-    this.portletState = portletState;
-  }
-
-  public byte[] getPortletState()
-  {
-    return portletState;
-  }
 }

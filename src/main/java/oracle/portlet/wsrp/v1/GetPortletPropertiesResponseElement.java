@@ -3,43 +3,10 @@ package oracle.portlet.wsrp.v1;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * The WSRP 1.0 getPortletPropertiesResponse element. Every field starts unset and setters store any
- * value, including null.
+ * The WSRP 1.0 getPortletPropertiesResponse element, carrying the fields of PropertyList. Every
+ * field starts unset and setters store any value, including null.
  */
 @XmlRootElement(name = "getPortletPropertiesResponse")
-public class GetPortletPropertiesResponseElement
+public class GetPortletPropertiesResponseElement extends PropertyList
 {
-  private Extension[] extensions;
-  private Property[] properties;
-  private ResetProperty[] resetProperties;
-  
-  public void setExtensions(Extension[] extensions)
-  {
-    this.extensions = extensions;
-  }
-
-  public Extension[] getExtensions()
-  {
-    return extensions;
-  }
-
-  public void setProperties(Property[] properties)
-  {
-    this.properties = properties;
-  }
-
-  public Property[] getProperties()
-  {
-    return properties;
-  }
-
-  public void setResetProperties(ResetProperty[] resetProperties)
-  {
-    this.resetProperties = resetProperties;
-  }
-
-  public ResetProperty[] getResetProperties()
-  {
-    return resetProperties;
-  }
 }

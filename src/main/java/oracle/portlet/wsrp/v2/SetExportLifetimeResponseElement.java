@@ -1,59 +1,12 @@
 package oracle.portlet.wsrp.v2;
 
-import java.util.Calendar;
-
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.datatype.Duration;
 
 /**
- * The WSRP 2.0 setExportLifetimeResponse element. Every field starts unset and setters store any
- * value, including null.
+ * The WSRP 2.0 setExportLifetimeResponse element, carrying the fields of Lifetime. Every field
+ * starts unset and setters store any value, including null.
  */
 @XmlRootElement(name = "setExportLifetimeResponse")
-public class SetExportLifetimeResponseElement
+public class SetExportLifetimeResponseElement extends Lifetime
 {
-  private Calendar currentTime;
-  private Extension[] extensions;
-  private Duration refreshDuration;
-  private Calendar terminationTime;
-  
-  public void setCurrentTime(Calendar currentTime)
-  {
-    this.currentTime = currentTime;
-  }
-
-  public Calendar getCurrentTime()
-  {
-    return currentTime;
-  }
-
-  public void setExtensions(Extension[] extensions)
-  {
-    this.extensions = extensions;
-  }
-
-  public Extension[] getExtensions()
-  {
-    return extensions;
-  }
-
-  public void setRefreshDuration(Duration refreshDuration)
-  {
-    this.refreshDuration = refreshDuration;
-  }
-
-  public Duration getRefreshDuration()
-  {
-    return refreshDuration;
-  }
-
-  public void setTerminationTime(Calendar terminationTime)
-  {
-    this.terminationTime = terminationTime;
-  }
-
-  public Calendar getTerminationTime()
-  {
-    return terminationTime;
-  }
 }

@@ -125,10 +125,10 @@ class WSRPv1ChainTest
     RegistrationContext registration = register("consumer");
     consumer.initCookie(registration, null);
     consumer.releaseSessions(registration, new String[] { "s1" }, null);
-    assertThrows(InvalidRegistrationException.class, () -> consumer.initCookie(portletlessRegistration(), null));
+    assertThrows(InvalidRegistrationException.class, () -> consumer.initCookie(unknownRegistration(), null));
   }
 
-  private static RegistrationContext portletlessRegistration()
+  private static RegistrationContext unknownRegistration()
   {
     RegistrationContext unknown = new RegistrationContext();
     unknown.setRegistrationHandle("unknown");
@@ -177,7 +177,7 @@ class WSRPv1ChainTest
   void unknownRegistrationReachesTheConsumerAsInvalidRegistration()
   {
     assertThrows(InvalidRegistrationException.class,
-                 () -> consumer.getMarkup(portletlessRegistration(), portlet("greeting"), null, null, view()));
+                 () -> consumer.getMarkup(unknownRegistration(), portlet("greeting"), null, null, view()));
   }
 
   @Test

@@ -243,6 +243,24 @@ class WSRPv2ChainTest
   }
 
   @Test
+  void containerRulesReachTheConsumerAsTheirFaults() throws Exception
+  {
+    RegistrationContext context = register("consumer");
+    InteractionParams readOnly = new InteractionParams();
+    readOnly.setPortletStateChange("readOnly");
+    NamedString name = new NamedString();
+    name.setName("name");
+    name.setValue("Ada");
+    readOnly.setFormParameters(new NamedString[] { name });
+    assertThrows(PortletStateChangeRequiredException.class,
+                 () -> markup.performBlockingInteraction(context, portlet("greeting"), null, null, view(null), readOnly));
+    MarkupParams help = view(null);
+    help.setMode("wsrp:help");
+    assertThrows(UnsupportedModeException.class, () -> markup.getMarkup(context, portlet("greeting"), null, null, help));
+    assertThrows(MissingParametersException.class, () -> register(""));
+  }
+
+  @Test
   void namedStringArrayTravelsAsOneExtension()
   {
     oracle.portlet.server.container.NamedString a = new oracle.portlet.server.container.NamedString();
