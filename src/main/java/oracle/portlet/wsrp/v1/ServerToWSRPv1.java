@@ -2824,11 +2824,12 @@ public class ServerToWSRPv1 implements Server {
               // language are copied.
               source_out_properties[index].setAny(new Element[0]);
               // WSRP v1 carries a property name as a plain string, while the container expects a
-              // QName, so the name is wrapped with an empty namespace URI. For example, a name of
-              // "color" becomes a QName whose namespace is "" and whose local part is "color". The
-              // QName constructor rejects a null local part with IllegalArgumentException, so a
-              // single property with no name fails the whole call rather than being skipped.
-              source_out_properties[index].setName( new QName("", target_out_properties[index].getName()) );
+              // QName, so the name is parsed with QName.valueOf. For example, a name of "color"
+              // becomes a QName whose namespace is "" and whose local part is "color", and
+              // "{urn:x}color" gets the namespace "urn:x". QName.valueOf rejects a null name with
+              // IllegalArgumentException, so a single property with no name fails the whole call
+              // rather than being skipped.
+              source_out_properties[index].setName( QName.valueOf(target_out_properties[index].getName()) );
               source_out_properties[index].setType( null );
               source_out_properties[index].setLang( target_out_properties[index].getLang() );
             }
@@ -2859,10 +2860,9 @@ public class ServerToWSRPv1 implements Server {
             else
             {
               source_out_resetProperties[index] = new oracle.portlet.server.container.ResetProperty();
-              // Names are wrapped the same way as for properties: empty namespace URI, with the
-              // local part taken from the v1 name. A null name throws IllegalArgumentException
-              // from the QName constructor here too.
-              source_out_resetProperties[index].setName( new QName("", target_out_resetProperties[index].getName()) );
+              // Names are parsed the same way as for properties, with QName.valueOf. A null name
+              // throws IllegalArgumentException here too.
+              source_out_resetProperties[index].setName( QName.valueOf(target_out_resetProperties[index].getName()) );
             }
           }
           
