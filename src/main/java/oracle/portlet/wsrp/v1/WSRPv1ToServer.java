@@ -3181,32 +3181,34 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
                     }
                     else {
                         int _size_destroyFailed = target_out_failedPortlets.length;
-                        DestroyFailed[] source_out_destroyFailed = new DestroyFailed[_size_destroyFailed];
+                        java.util.List<DestroyFailed> source_out_destroyFailed = new java.util.ArrayList<DestroyFailed>();
                         for (int _id_destroyFailed=0; _id_destroyFailed<_size_destroyFailed; _id_destroyFailed++) {
-                            // A null failure entry stays null at the same index, keeping the
-                            // output array the same length and order as the server's array.
+                            // A null failure entry stays null, keeping the output in the same
+                            // order as the server's array.
                             if (target_out_failedPortlets[_id_destroyFailed] == null) {
-                                source_out_destroyFailed[_id_destroyFailed] = null;
+                                source_out_destroyFailed.add(null);
                             }
                             else {
-                                source_out_destroyFailed[_id_destroyFailed] = FACTORY.createDestroyFailed();
-                                // WSRP v1 reports a single handle per failure; only the first is kept
+                                // WSRP v1 reports a single handle per failure, so each failed
+                                // handle gets its own entry with the shared reason.
                                 java.lang.String[] target_out_failedPortlets_portletHandles = target_out_failedPortlets[_id_destroyFailed].getPortletHandles();
-                                if (target_out_failedPortlets_portletHandles == null) {
-                                    source_out_destroyFailed[_id_destroyFailed].setPortletHandle(null);
-                                }
-                                else {
-                                    source_out_destroyFailed[_id_destroyFailed].setPortletHandle(target_out_failedPortlets_portletHandles[0]);
+                                if (target_out_failedPortlets_portletHandles == null || target_out_failedPortlets_portletHandles.length == 0) {
+                                    target_out_failedPortlets_portletHandles = new java.lang.String[] { null };
                                 }
 
                                 // A missing reason maps to a null reason string instead of
                                 // failing.
                                 java.lang.String target_out_failedPortlets_reason_value = (target_out_failedPortlets[_id_destroyFailed].getReason() == null) ? null : target_out_failedPortlets[_id_destroyFailed].getReason().getValue();
-                                source_out_destroyFailed[_id_destroyFailed].setReason(target_out_failedPortlets_reason_value);
+                                for (java.lang.String target_out_failedPortlets_portletHandle : target_out_failedPortlets_portletHandles) {
+                                    DestroyFailed source_out_destroyFailed_entry = FACTORY.createDestroyFailed();
+                                    source_out_destroyFailed_entry.setPortletHandle(target_out_failedPortlets_portletHandle);
+                                    source_out_destroyFailed_entry.setReason(target_out_failedPortlets_reason_value);
+                                    source_out_destroyFailed.add(source_out_destroyFailed_entry);
+                                }
 
                             }
                         }
-                        source_out.setDestroyFailed(source_out_destroyFailed);
+                        source_out.setDestroyFailed(source_out_destroyFailed.toArray(new DestroyFailed[source_out_destroyFailed.size()]));
                     }
 
                     // Extensions are always sent as an empty array, never null.

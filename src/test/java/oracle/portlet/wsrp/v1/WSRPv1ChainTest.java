@@ -156,6 +156,15 @@ class WSRPv1ChainTest
   }
 
   @Test
+  void reportsEachPortletThatFailsToDestroy() throws Exception
+  {
+    RegistrationContext registration = register("consumer");
+    DestroyPortletsResponse destroyed = consumer.destroyPortlets(registration, new String[] { "greeting", "nothing" }, null);
+    assertEquals(2, destroyed.getFailedPortlets().length);
+    assertEquals("nothing", destroyed.getFailedPortlets()[1].getPortletHandles()[0]);
+  }
+
+  @Test
   void setsAndReadsPortletProperties() throws Exception
   {
     RegistrationContext registration = register("consumer");
