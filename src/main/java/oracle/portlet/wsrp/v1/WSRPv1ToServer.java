@@ -1978,10 +1978,10 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
                     // Only the string value, name and language are carried over; the any content
                     // is always an empty array and the type is always null.
                     targetProperties[index].setAny(new Element[0]);
-                    // The v1 property name is a plain string, so it is wrapped as a QName in the
-                    // empty namespace. A name "color" becomes a QName with namespace URI "" and
-                    // local part "color".
-                    targetProperties[index].setName(new QName("",registrationProperties[index].getName()));
+                    // The v1 property name is a plain string, so it is parsed with QName.valueOf.
+                    // A name "color" becomes a QName with namespace URI "" and local part "color",
+                    // and "{urn:x}color" gets the namespace "urn:x".
+                    targetProperties[index].setName(QName.valueOf(registrationProperties[index].getName()));
                     targetProperties[index].setType(null);
                     targetProperties[index].setLang(registrationProperties[index].getLang());
                 }
@@ -2178,8 +2178,8 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
                 final int size = sourceProperties.length;
                 final oracle.portlet.server.container.Property[] targetProperties = new oracle.portlet.server.container.Property[size];
                 for (int index = 0; index < size; index++) {
-                    // As in register, null entries keep their index, and names are wrapped as
-                    // QNames in the empty namespace.
+                    // As in register, null entries keep their index, and names are parsed with
+                    // QName.valueOf.
                     if (sourceProperties[index] == null) {
                         targetProperties[index] = null;
                     }
@@ -2187,7 +2187,7 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
                         targetProperties[index] = new oracle.portlet.server.container.Property();
                         targetProperties[index].setStringValue(sourceProperties[index].getStringValue());
                         targetProperties[index].setAny(new Element[0]);
-                        targetProperties[index].setName(new QName("",sourceProperties[index].getName()));
+                        targetProperties[index].setName(QName.valueOf(sourceProperties[index].getName()));
                         targetProperties[index].setType(null);
                         targetProperties[index].setLang(sourceProperties[index].getLang());
                     }
