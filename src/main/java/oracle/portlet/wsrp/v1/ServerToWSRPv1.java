@@ -1280,26 +1280,19 @@ public class ServerToWSRPv1 implements Server {
                 }
                 _ret = source_out;
             } catch (OperationFailedException fault) {
-                oracle.portlet.server.container.OperationFailedException _actual = new oracle.portlet.server.container.OperationFailedException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.OperationFailedException(fault);
             } catch (InvalidHandleException fault) {
-                oracle.portlet.server.container.InvalidHandleException _actual = new oracle.portlet.server.container.InvalidHandleException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.InvalidHandleException(fault);
             } catch (MissingParametersException fault) {
-                oracle.portlet.server.container.MissingParametersException _actual = new oracle.portlet.server.container.MissingParametersException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.MissingParametersException(fault);
             } catch (AccessDeniedException fault) {
-                oracle.portlet.server.container.AccessDeniedException _actual = new oracle.portlet.server.container.AccessDeniedException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.AccessDeniedException(fault);
             } catch (InconsistentParametersException fault) {
-                oracle.portlet.server.container.InconsistentParametersException _actual = new oracle.portlet.server.container.InconsistentParametersException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.InconsistentParametersException(fault);
             } catch (InvalidUserCategoryException fault) {
-                oracle.portlet.server.container.InvalidUserCategoryException _actual = new oracle.portlet.server.container.InvalidUserCategoryException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.InvalidUserCategoryException(fault);
             } catch (InvalidRegistrationException fault) {
-                oracle.portlet.server.container.InvalidRegistrationException _actual = new oracle.portlet.server.container.InvalidRegistrationException(fault);
-                throw _actual;
+                throw new oracle.portlet.server.container.InvalidRegistrationException(fault);
             }
         } finally {
         }
@@ -1634,33 +1627,26 @@ public class ServerToWSRPv1 implements Server {
 			}
 			return source_out;
 		} catch (final OperationFailedException e) {
-			final oracle.portlet.server.container.OperationFailedException failure = new oracle.portlet.server.container.OperationFailedException(
+			throw new oracle.portlet.server.container.OperationFailedException(
 					e);
-			throw failure;
 		} catch (final InvalidHandleException e) {
-			final oracle.portlet.server.container.InvalidHandleException failure = new oracle.portlet.server.container.InvalidHandleException(
+			throw new oracle.portlet.server.container.InvalidHandleException(
 					e);
-			throw failure;
 		} catch (final MissingParametersException e) {
-			final oracle.portlet.server.container.MissingParametersException failure = new oracle.portlet.server.container.MissingParametersException(
+			throw new oracle.portlet.server.container.MissingParametersException(
 					e);
-			throw failure;
 		} catch (final AccessDeniedException e) {
-			final oracle.portlet.server.container.AccessDeniedException failure = new oracle.portlet.server.container.AccessDeniedException(
+			throw new oracle.portlet.server.container.AccessDeniedException(
 					e);
-			throw failure;
 		} catch (final InconsistentParametersException e) {
-			final oracle.portlet.server.container.InconsistentParametersException failure = new oracle.portlet.server.container.InconsistentParametersException(
+			throw new oracle.portlet.server.container.InconsistentParametersException(
 					e);
-			throw failure;
 		} catch (final InvalidUserCategoryException e) {
-			final oracle.portlet.server.container.InvalidUserCategoryException failure = new oracle.portlet.server.container.InvalidUserCategoryException(
+			throw new oracle.portlet.server.container.InvalidUserCategoryException(
 					e);
-			throw failure;
 		} catch (final InvalidRegistrationException e) {
-			final oracle.portlet.server.container.InvalidRegistrationException failure = new oracle.portlet.server.container.InvalidRegistrationException(
+			throw new oracle.portlet.server.container.InvalidRegistrationException(
 					e);
-			throw failure;
 		} catch (final Throwable e) {
 			// Anything not mapped above, including runtime errors and any WSRP fault with no case
 			// of its own, is rethrown unchanged. Because e is final, Java's precise rethrow lets
@@ -2305,32 +2291,25 @@ public class ServerToWSRPv1 implements Server {
         // name, with the original fault passed to its constructor. Only these seven fault types
         // are translated; adding a new fault to the port call needs its own handler here to reach
         // callers as a container type.
-        oracle.portlet.server.container.OperationFailedException source_in_return_ = new oracle.portlet.server.container.OperationFailedException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.OperationFailedException(e);
       }
       catch (InvalidHandleException e) {
-        oracle.portlet.server.container.InvalidHandleException source_in_return_ = new oracle.portlet.server.container.InvalidHandleException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.InvalidHandleException(e);
       }
       catch (MissingParametersException e) {
-        oracle.portlet.server.container.MissingParametersException source_in_return_ = new oracle.portlet.server.container.MissingParametersException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.MissingParametersException(e);
       }
       catch (AccessDeniedException e) {
-        oracle.portlet.server.container.AccessDeniedException source_in_return_ = new oracle.portlet.server.container.AccessDeniedException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.AccessDeniedException(e);
       }
       catch (InconsistentParametersException e) {
-        oracle.portlet.server.container.InconsistentParametersException source_in_return_ = new oracle.portlet.server.container.InconsistentParametersException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.InconsistentParametersException(e);
       }
       catch (InvalidUserCategoryException e) {
-        oracle.portlet.server.container.InvalidUserCategoryException source_in_return_ = new oracle.portlet.server.container.InvalidUserCategoryException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.InvalidUserCategoryException(e);
       }
       catch (InvalidRegistrationException e) {
-        oracle.portlet.server.container.InvalidRegistrationException source_in_return_ = new oracle.portlet.server.container.InvalidRegistrationException(e);
-        throw source_in_return_;
+        throw new oracle.portlet.server.container.InvalidRegistrationException(e);
       }
     }
     catch (Throwable e) {
@@ -2744,44 +2723,37 @@ public class ServerToWSRPv1 implements Server {
         // the fault, so callers of Server never see WSRP types. The unqualified exception names in
         // these catch clauses are the v1 types from this package; the container ones are always
         // written fully qualified.
-        final oracle.portlet.server.container.OperationFailedException source_out_exception = new oracle.portlet.server.container.OperationFailedException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.OperationFailedException(exception);
       }
       
       catch ( final InvalidHandleException exception )
       {
-        final oracle.portlet.server.container.InvalidHandleException source_out_exception = new oracle.portlet.server.container.InvalidHandleException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.InvalidHandleException(exception);
       }
       
       catch ( final MissingParametersException exception )
       {
-        final oracle.portlet.server.container.MissingParametersException source_out_exception = new oracle.portlet.server.container.MissingParametersException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.MissingParametersException(exception);
       }
       
       catch ( final AccessDeniedException exception )
       {
-        final oracle.portlet.server.container.AccessDeniedException source_out_exception = new oracle.portlet.server.container.AccessDeniedException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.AccessDeniedException(exception);
       }
       
       catch ( final InconsistentParametersException exception )
       {
-        final oracle.portlet.server.container.InconsistentParametersException source_out_exception = new oracle.portlet.server.container.InconsistentParametersException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.InconsistentParametersException(exception);
       }
       
       catch ( final InvalidUserCategoryException exception )
       {
-        final oracle.portlet.server.container.InvalidUserCategoryException source_out_exception = new oracle.portlet.server.container.InvalidUserCategoryException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.InvalidUserCategoryException(exception);
       }
       
       catch ( final InvalidRegistrationException exception )
       {
-        final oracle.portlet.server.container.InvalidRegistrationException source_out_exception = new oracle.portlet.server.container.InvalidRegistrationException(exception);
-        throw source_out_exception;
+        throw new oracle.portlet.server.container.InvalidRegistrationException(exception);
       }
 
       final oracle.portlet.server.container.PropertyList source_out;
@@ -3253,68 +3225,55 @@ public class ServerToWSRPv1 implements Server {
       // from the port, leaves the method unchanged. ResourceSuspendedException and
       // ModifyRegistrationRequiredException are declared for the Server contract, but none of
       // these catches raises them.
-      oracle.portlet.server.container.InvalidCookieException _actual = new oracle.portlet.server.container.InvalidCookieException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InvalidCookieException(e);
     }
     catch (MissingParametersException e)
     {
-      oracle.portlet.server.container.MissingParametersException _actual = new oracle.portlet.server.container.MissingParametersException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.MissingParametersException(e);
     }
     catch (InvalidSessionException e)
     {
-      oracle.portlet.server.container.InvalidSessionException _actual = new oracle.portlet.server.container.InvalidSessionException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InvalidSessionException(e);
     }
     catch (InvalidUserCategoryException e)
     {
-      oracle.portlet.server.container.InvalidUserCategoryException _actual = new oracle.portlet.server.container.InvalidUserCategoryException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InvalidUserCategoryException(e);
     }
     catch (InconsistentParametersException e)
     {
-      oracle.portlet.server.container.InconsistentParametersException _actual = new oracle.portlet.server.container.InconsistentParametersException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InconsistentParametersException(e);
     }
     catch (UnsupportedWindowStateException e)
     {
-      oracle.portlet.server.container.UnsupportedWindowStateException _actual = new oracle.portlet.server.container.UnsupportedWindowStateException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.UnsupportedWindowStateException(e);
     }
     catch (InvalidRegistrationException e)
     {
-      oracle.portlet.server.container.InvalidRegistrationException _actual = new oracle.portlet.server.container.InvalidRegistrationException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InvalidRegistrationException(e);
     }
     catch (OperationFailedException e)
     {
-      oracle.portlet.server.container.OperationFailedException _actual = new oracle.portlet.server.container.OperationFailedException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.OperationFailedException(e);
     }
     catch (InvalidHandleException e)
     {
-      oracle.portlet.server.container.InvalidHandleException _actual = new oracle.portlet.server.container.InvalidHandleException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.InvalidHandleException(e);
     }
     catch (UnsupportedModeException e)
     {
-      oracle.portlet.server.container.UnsupportedModeException _actual = new oracle.portlet.server.container.UnsupportedModeException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.UnsupportedModeException(e);
     }
     catch (UnsupportedMimeTypeException e)
     {
-      oracle.portlet.server.container.UnsupportedMimeTypeException _actual = new oracle.portlet.server.container.UnsupportedMimeTypeException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.UnsupportedMimeTypeException(e);
     }
     catch (AccessDeniedException e)
     {
-      oracle.portlet.server.container.AccessDeniedException _actual = new oracle.portlet.server.container.AccessDeniedException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.AccessDeniedException(e);
     }
     catch (UnsupportedLocaleException e)
     {
-      oracle.portlet.server.container.UnsupportedLocaleException _actual = new oracle.portlet.server.container.UnsupportedLocaleException(e);
-      throw _actual;
+      throw new oracle.portlet.server.container.UnsupportedLocaleException(e);
     }
 
     // Every catch above rethrows, so target_out is always assigned by the time control reaches
@@ -3878,73 +3837,59 @@ public class ServerToWSRPv1 implements Server {
       }
       catch (InvalidCookieException e)
       {
-        oracle.portlet.server.container.InvalidCookieException wrapped = new oracle.portlet.server.container.InvalidCookieException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InvalidCookieException(e);
       }
       catch (MissingParametersException e)
       {
-        oracle.portlet.server.container.MissingParametersException wrapped = new oracle.portlet.server.container.MissingParametersException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.MissingParametersException(e);
       }
       catch (InvalidSessionException e)
       {
-        oracle.portlet.server.container.InvalidSessionException wrapped = new oracle.portlet.server.container.InvalidSessionException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InvalidSessionException(e);
       }
       catch (InvalidUserCategoryException e)
       {
-        oracle.portlet.server.container.InvalidUserCategoryException wrapped = new oracle.portlet.server.container.InvalidUserCategoryException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InvalidUserCategoryException(e);
       }
       catch (InconsistentParametersException e)
       {
-        oracle.portlet.server.container.InconsistentParametersException wrapped = new oracle.portlet.server.container.InconsistentParametersException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InconsistentParametersException(e);
       }
       catch (UnsupportedWindowStateException e)
       {
-        oracle.portlet.server.container.UnsupportedWindowStateException wrapped = new oracle.portlet.server.container.UnsupportedWindowStateException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.UnsupportedWindowStateException(e);
       }
       catch (InvalidRegistrationException e)
       {
-        oracle.portlet.server.container.InvalidRegistrationException wrapped = new oracle.portlet.server.container.InvalidRegistrationException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InvalidRegistrationException(e);
       }
       catch (OperationFailedException e)
       {
-        oracle.portlet.server.container.OperationFailedException wrapped = new oracle.portlet.server.container.OperationFailedException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.OperationFailedException(e);
       }
       catch (PortletStateChangeRequiredException e)
       {
-        oracle.portlet.server.container.PortletStateChangeRequiredException wrapped = new oracle.portlet.server.container.PortletStateChangeRequiredException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.PortletStateChangeRequiredException(e);
       }
       catch (InvalidHandleException e)
       {
-        oracle.portlet.server.container.InvalidHandleException wrapped = new oracle.portlet.server.container.InvalidHandleException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.InvalidHandleException(e);
       }
       catch (UnsupportedModeException e)
       {
-        oracle.portlet.server.container.UnsupportedModeException wrapped = new oracle.portlet.server.container.UnsupportedModeException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.UnsupportedModeException(e);
       }
       catch (UnsupportedMimeTypeException e)
       {
-        oracle.portlet.server.container.UnsupportedMimeTypeException wrapped = new oracle.portlet.server.container.UnsupportedMimeTypeException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.UnsupportedMimeTypeException(e);
       }
       catch (AccessDeniedException e)
       {
-        oracle.portlet.server.container.AccessDeniedException wrapped = new oracle.portlet.server.container.AccessDeniedException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.AccessDeniedException(e);
       }
       catch (UnsupportedLocaleException e)
       {
-        oracle.portlet.server.container.UnsupportedLocaleException wrapped = new oracle.portlet.server.container.UnsupportedLocaleException(e);
-        throw wrapped;
+        throw new oracle.portlet.server.container.UnsupportedLocaleException(e);
       }
     }
     catch (Throwable e)
@@ -3986,18 +3931,15 @@ public class ServerToWSRPv1 implements Server {
         {
             // Each v1 fault is wrapped in the container exception of the same name, so callers see
             // only container types.
-            oracle.portlet.server.container.OperationFailedException _actual = new oracle.portlet.server.container.OperationFailedException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.OperationFailedException(e);
         }
         catch (AccessDeniedException e)
         {
-            oracle.portlet.server.container.AccessDeniedException _actual = new oracle.portlet.server.container.AccessDeniedException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.AccessDeniedException(e);
         }
         catch (InvalidRegistrationException e)
         {
-            oracle.portlet.server.container.InvalidRegistrationException _actual = new oracle.portlet.server.container.InvalidRegistrationException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.InvalidRegistrationException(e);
         }
         catch (Throwable e)
         {
@@ -4036,23 +3978,19 @@ public class ServerToWSRPv1 implements Server {
         catch (OperationFailedException e)
         {
             // The same fault mapping as initCookie applies, plus MissingParametersException.
-            oracle.portlet.server.container.OperationFailedException _actual = new oracle.portlet.server.container.OperationFailedException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.OperationFailedException(e);
         }
         catch (MissingParametersException e)
         {
-            oracle.portlet.server.container.MissingParametersException _actual = new oracle.portlet.server.container.MissingParametersException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.MissingParametersException(e);
         }
         catch (AccessDeniedException e)
         {
-            oracle.portlet.server.container.AccessDeniedException _actual = new oracle.portlet.server.container.AccessDeniedException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.AccessDeniedException(e);
         }
         catch (InvalidRegistrationException e)
         {
-            oracle.portlet.server.container.InvalidRegistrationException _actual = new oracle.portlet.server.container.InvalidRegistrationException(e);
-            throw _actual;
+            throw new oracle.portlet.server.container.InvalidRegistrationException(e);
         }
         catch (Throwable e)
         {

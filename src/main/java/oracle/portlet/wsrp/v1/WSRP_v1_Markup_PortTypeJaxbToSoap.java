@@ -217,8 +217,7 @@ public class WSRP_v1_Markup_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {
@@ -356,8 +355,7 @@ public class WSRP_v1_Markup_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {
@@ -417,8 +415,7 @@ public class WSRP_v1_Markup_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {
@@ -469,8 +466,7 @@ public class WSRP_v1_Markup_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {

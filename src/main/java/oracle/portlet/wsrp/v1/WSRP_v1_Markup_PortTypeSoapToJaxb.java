@@ -115,8 +115,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidCookieElement fault = (new ObjectFactory()).createInvalidCookieElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidCookie _actual = new InvalidCookie(soapFault);
-        throw _actual;
+        throw new InvalidCookie(soapFault);
       } catch (JAXBException je) {
         // Building the fault can throw JAXBException. WSRPJAXBException is not in the throws
         // clause, so it must be unchecked. The client then sees a runtime failure rather than the
@@ -128,8 +127,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         MissingParametersElement fault = (new ObjectFactory()).createMissingParametersElement();
         SOAPElement soapFault = toSoap(fault);
-        MissingParameters _actual = new MissingParameters(soapFault);
-        throw _actual;
+        throw new MissingParameters(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.MissingParametersException'",
                                     je);
@@ -138,8 +136,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidSessionElement fault = (new ObjectFactory()).createInvalidSessionElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidSession _actual = new InvalidSession(soapFault);
-        throw _actual;
+        throw new InvalidSession(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidSessionException'",
                                     je);
@@ -148,8 +145,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidUserCategoryElement fault = (new ObjectFactory()).createInvalidUserCategoryElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-        throw _actual;
+        throw new InvalidUserCategory(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidUserCategoryException'",
                                     je);
@@ -158,8 +154,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InconsistentParametersElement fault = (new ObjectFactory()).createInconsistentParametersElement();
         SOAPElement soapFault = toSoap(fault);
-        InconsistentParameters _actual = new InconsistentParameters(soapFault);
-        throw _actual;
+        throw new InconsistentParameters(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InconsistentParametersException'",
                                     je);
@@ -168,8 +163,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedWindowStateElement fault = (new ObjectFactory()).createUnsupportedWindowStateElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-        throw _actual;
+        throw new UnsupportedWindowState(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedWindowStateException'",
                                     je);
@@ -178,8 +172,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidRegistrationElement fault = (new ObjectFactory()).createInvalidRegistrationElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidRegistration _actual = new InvalidRegistration(soapFault);
-        throw _actual;
+        throw new InvalidRegistration(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidRegistrationException'",
                                     je);
@@ -188,8 +181,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         OperationFailedElement fault = (new ObjectFactory()).createOperationFailedElement();
         SOAPElement soapFault = toSoap(fault);
-        OperationFailed _actual = new OperationFailed(soapFault);
-        throw _actual;
+        throw new OperationFailed(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.OperationFailedException'",
                                     je);
@@ -198,8 +190,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidHandleElement fault = (new ObjectFactory()).createInvalidHandleElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidHandle _actual = new InvalidHandle(soapFault);
-        throw _actual;
+        throw new InvalidHandle(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidHandleException'",
                                     je);
@@ -208,8 +199,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedModeElement fault = (new ObjectFactory()).createUnsupportedModeElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedMode _actual = new UnsupportedMode(soapFault);
-        throw _actual;
+        throw new UnsupportedMode(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedModeException'",
                                     je);
@@ -218,8 +208,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedMimeTypeElement fault = (new ObjectFactory()).createUnsupportedMimeTypeElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-        throw _actual;
+        throw new UnsupportedMimeType(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedMimeTypeException'",
                                     je);
@@ -228,8 +217,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         AccessDeniedElement fault = (new ObjectFactory()).createAccessDeniedElement();
         SOAPElement soapFault = toSoap(fault);
-        AccessDenied _actual = new AccessDenied(soapFault);
-        throw _actual;
+        throw new AccessDenied(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.AccessDeniedException'",
                                     je);
@@ -238,8 +226,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedLocaleElement fault = (new ObjectFactory()).createUnsupportedLocaleElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-        throw _actual;
+        throw new UnsupportedLocale(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedLocaleException'",
                                     je);
@@ -289,8 +276,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidCookieElement fault = (new ObjectFactory()).createInvalidCookieElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidCookie _actual = new InvalidCookie(soapFault);
-        throw _actual;
+        throw new InvalidCookie(soapFault);
       } catch (JAXBException je) {
         // As in getMarkup, a JAXBException while building the fault escapes as the unchecked
         // WSRPJAXBException instead of the declared fault.
@@ -301,8 +287,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         MissingParametersElement fault = (new ObjectFactory()).createMissingParametersElement();
         SOAPElement soapFault = toSoap(fault);
-        MissingParameters _actual = new MissingParameters(soapFault);
-        throw _actual;
+        throw new MissingParameters(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.MissingParametersException'",
                                     je);
@@ -311,8 +296,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidSessionElement fault = (new ObjectFactory()).createInvalidSessionElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidSession _actual = new InvalidSession(soapFault);
-        throw _actual;
+        throw new InvalidSession(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidSessionException'",
                                     je);
@@ -321,8 +305,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidUserCategoryElement fault = (new ObjectFactory()).createInvalidUserCategoryElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-        throw _actual;
+        throw new InvalidUserCategory(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidUserCategoryException'",
                                     je);
@@ -331,8 +314,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InconsistentParametersElement fault = (new ObjectFactory()).createInconsistentParametersElement();
         SOAPElement soapFault = toSoap(fault);
-        InconsistentParameters _actual = new InconsistentParameters(soapFault);
-        throw _actual;
+        throw new InconsistentParameters(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InconsistentParametersException'",
                                     je);
@@ -341,8 +323,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedWindowStateElement fault = (new ObjectFactory()).createUnsupportedWindowStateElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-        throw _actual;
+        throw new UnsupportedWindowState(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedWindowStateException'",
                                     je);
@@ -351,8 +332,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidRegistrationElement fault = (new ObjectFactory()).createInvalidRegistrationElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidRegistration _actual = new InvalidRegistration(soapFault);
-        throw _actual;
+        throw new InvalidRegistration(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidRegistrationException'",
                                     je);
@@ -361,8 +341,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         OperationFailedElement fault = (new ObjectFactory()).createOperationFailedElement();
         SOAPElement soapFault = toSoap(fault);
-        OperationFailed _actual = new OperationFailed(soapFault);
-        throw _actual;
+        throw new OperationFailed(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.OperationFailedException'",
                                     je);
@@ -374,8 +353,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
         PortletStateChangeRequiredElement fault =
           (new ObjectFactory()).createPortletStateChangeRequiredElement();
         SOAPElement soapFault = toSoap(fault);
-        PortletStateChangeRequired _actual = new PortletStateChangeRequired(soapFault);
-        throw _actual;
+        throw new PortletStateChangeRequired(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.PortletStateChangeRequiredException'",
                                     je);
@@ -384,8 +362,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidHandleElement fault = (new ObjectFactory()).createInvalidHandleElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidHandle _actual = new InvalidHandle(soapFault);
-        throw _actual;
+        throw new InvalidHandle(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidHandleException'",
                                     je);
@@ -394,8 +371,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedModeElement fault = (new ObjectFactory()).createUnsupportedModeElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedMode _actual = new UnsupportedMode(soapFault);
-        throw _actual;
+        throw new UnsupportedMode(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedModeException'",
                                     je);
@@ -404,8 +380,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedMimeTypeElement fault = (new ObjectFactory()).createUnsupportedMimeTypeElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-        throw _actual;
+        throw new UnsupportedMimeType(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedMimeTypeException'",
                                     je);
@@ -414,8 +389,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         AccessDeniedElement fault = (new ObjectFactory()).createAccessDeniedElement();
         SOAPElement soapFault = toSoap(fault);
-        AccessDenied _actual = new AccessDenied(soapFault);
-        throw _actual;
+        throw new AccessDenied(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.AccessDeniedException'",
                                     je);
@@ -424,8 +398,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         UnsupportedLocaleElement fault = (new ObjectFactory()).createUnsupportedLocaleElement();
         SOAPElement soapFault = toSoap(fault);
-        UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-        throw _actual;
+        throw new UnsupportedLocale(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.UnsupportedLocaleException'",
                                     je);
@@ -461,8 +434,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         OperationFailedElement fault = (new ObjectFactory()).createOperationFailedElement();
         SOAPElement soapFault = toSoap(fault);
-        OperationFailed _actual = new OperationFailed(soapFault);
-        throw _actual;
+        throw new OperationFailed(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.OperationFailedException'",
                                     je);
@@ -471,8 +443,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         MissingParametersElement fault = (new ObjectFactory()).createMissingParametersElement();
         SOAPElement soapFault = toSoap(fault);
-        MissingParameters _actual = new MissingParameters(soapFault);
-        throw _actual;
+        throw new MissingParameters(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.MissingParametersException'",
                                     je);
@@ -481,8 +452,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         AccessDeniedElement fault = (new ObjectFactory()).createAccessDeniedElement();
         SOAPElement soapFault = toSoap(fault);
-        AccessDenied _actual = new AccessDenied(soapFault);
-        throw _actual;
+        throw new AccessDenied(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.AccessDeniedException'",
                                     je);
@@ -491,8 +461,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidRegistrationElement fault = (new ObjectFactory()).createInvalidRegistrationElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidRegistration _actual = new InvalidRegistration(soapFault);
-        throw _actual;
+        throw new InvalidRegistration(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidRegistrationException'",
                                     je);
@@ -523,8 +492,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         OperationFailedElement fault = (new ObjectFactory()).createOperationFailedElement();
         SOAPElement soapFault = toSoap(fault);
-        OperationFailed _actual = new OperationFailed(soapFault);
-        throw _actual;
+        throw new OperationFailed(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.OperationFailedException'",
                                     je);
@@ -533,8 +501,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         AccessDeniedElement fault = (new ObjectFactory()).createAccessDeniedElement();
         SOAPElement soapFault = toSoap(fault);
-        AccessDenied _actual = new AccessDenied(soapFault);
-        throw _actual;
+        throw new AccessDenied(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.AccessDeniedException'",
                                     je);
@@ -543,8 +510,7 @@ public class WSRP_v1_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v1
       try {
         InvalidRegistrationElement fault = (new ObjectFactory()).createInvalidRegistrationElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidRegistration _actual = new InvalidRegistration(soapFault);
-        throw _actual;
+        throw new InvalidRegistration(soapFault);
       } catch (JAXBException je) {
         throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v1.InvalidRegistrationException'",
                                     je);

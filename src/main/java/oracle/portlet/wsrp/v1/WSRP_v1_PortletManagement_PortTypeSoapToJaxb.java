@@ -134,8 +134,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidHandleElement _fault     = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidHandle _actual = new InvalidHandle(_soapFault);
-                   throw _actual;
+      	        throw new InvalidHandle(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -148,8 +147,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -162,8 +160,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        AccessDeniedElement _fault     = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        AccessDenied _actual = new AccessDenied(_soapFault);
-                   throw _actual;
+      	        throw new AccessDenied(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -176,8 +173,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -190,8 +186,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidUserCategoryElement _fault     = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidUserCategory _actual = new InvalidUserCategory(_soapFault);
-                   throw _actual;
+      	        throw new InvalidUserCategory(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -204,8 +199,7 @@ public SOAPElement getPortletDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -244,8 +238,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        OperationFailedElement _fault     = new ObjectFactory().createOperationFailedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        OperationFailed _actual = new OperationFailed(_soapFault);
-                   throw _actual;
+      	        throw new OperationFailed(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -258,8 +251,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        InvalidHandleElement _fault     = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidHandle _actual = new InvalidHandle(_soapFault);
-                   throw _actual;
+      	        throw new InvalidHandle(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -272,8 +264,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -286,8 +277,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        AccessDeniedElement _fault     = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        AccessDenied _actual = new AccessDenied(_soapFault);
-                   throw _actual;
+      	        throw new AccessDenied(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -300,8 +290,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -314,8 +303,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        InvalidUserCategoryElement _fault     = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidUserCategory _actual = new InvalidUserCategory(_soapFault);
-                   throw _actual;
+      	        throw new InvalidUserCategory(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -328,8 +316,7 @@ public SOAPElement clonePortlet(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -366,8 +353,7 @@ public SOAPElement destroyPortlets(SOAPElement _soapRequest)
 		  {
       	        OperationFailedElement _fault     = new ObjectFactory().createOperationFailedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        OperationFailed _actual = new OperationFailed(_soapFault);
-                   throw _actual;
+      	        throw new OperationFailed(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -380,8 +366,7 @@ public SOAPElement destroyPortlets(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -394,8 +379,7 @@ public SOAPElement destroyPortlets(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -408,8 +392,7 @@ public SOAPElement destroyPortlets(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -444,8 +427,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        OperationFailedElement _fault     = new ObjectFactory().createOperationFailedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        OperationFailed _actual = new OperationFailed(_soapFault);
-                   throw _actual;
+      	        throw new OperationFailed(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -458,8 +440,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidHandleElement _fault     = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidHandle _actual = new InvalidHandle(_soapFault);
-                   throw _actual;
+      	        throw new InvalidHandle(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -472,8 +453,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -486,8 +466,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        AccessDeniedElement _fault     = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        AccessDenied _actual = new AccessDenied(_soapFault);
-                   throw _actual;
+      	        throw new AccessDenied(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -500,8 +479,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -514,8 +492,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidUserCategoryElement _fault     = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidUserCategory _actual = new InvalidUserCategory(_soapFault);
-                   throw _actual;
+      	        throw new InvalidUserCategory(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -528,8 +505,7 @@ public SOAPElement setPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -564,8 +540,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        OperationFailedElement _fault     = new ObjectFactory().createOperationFailedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        OperationFailed _actual = new OperationFailed(_soapFault);
-                   throw _actual;
+      	        throw new OperationFailed(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -578,8 +553,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidHandleElement _fault     = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidHandle _actual = new InvalidHandle(_soapFault);
-                   throw _actual;
+      	        throw new InvalidHandle(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -592,8 +566,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -606,8 +579,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        AccessDeniedElement _fault     = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        AccessDenied _actual = new AccessDenied(_soapFault);
-                   throw _actual;
+      	        throw new AccessDenied(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -620,8 +592,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -634,8 +605,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidUserCategoryElement _fault     = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidUserCategory _actual = new InvalidUserCategory(_soapFault);
-                   throw _actual;
+      	        throw new InvalidUserCategory(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -648,8 +618,7 @@ public SOAPElement getPortletProperties(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -684,8 +653,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        OperationFailedElement _fault     = new ObjectFactory().createOperationFailedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        OperationFailed _actual = new OperationFailed(_soapFault);
-                   throw _actual;
+      	        throw new OperationFailed(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -698,8 +666,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidHandleElement _fault     = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidHandle _actual = new InvalidHandle(_soapFault);
-                   throw _actual;
+      	        throw new InvalidHandle(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -712,8 +679,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        MissingParametersElement _fault     = new ObjectFactory().createMissingParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        MissingParameters _actual = new MissingParameters(_soapFault);
-                   throw _actual;
+      	        throw new MissingParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -726,8 +692,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        AccessDeniedElement _fault     = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        AccessDenied _actual = new AccessDenied(_soapFault);
-                   throw _actual;
+      	        throw new AccessDenied(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -740,8 +705,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        InconsistentParametersElement _fault     = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InconsistentParameters _actual = new InconsistentParameters(_soapFault);
-                   throw _actual;
+      	        throw new InconsistentParameters(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -754,8 +718,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidUserCategoryElement _fault     = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidUserCategory _actual = new InvalidUserCategory(_soapFault);
-                   throw _actual;
+      	        throw new InvalidUserCategory(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {
@@ -768,8 +731,7 @@ public SOAPElement getPortletPropertyDescription(SOAPElement _soapRequest)
 		  {
       	        InvalidRegistrationElement _fault     = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement _soapFault = toSoap(_fault);
-      	        InvalidRegistration _actual = new InvalidRegistration(_soapFault);
-                   throw _actual;
+      	        throw new InvalidRegistration(_soapFault);
        	  }
 		  catch (JAXBException _je)
 		  {

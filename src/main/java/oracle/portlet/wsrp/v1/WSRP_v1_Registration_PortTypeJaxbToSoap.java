@@ -162,8 +162,7 @@ public class WSRP_v1_Registration_PortTypeJaxbToSoap
       {
          // Any other remote failure is wrapped in WSRPRemoteException, which is not in this
          // method's throws clause.
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {
@@ -216,8 +215,7 @@ public class WSRP_v1_Registration_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {
@@ -274,8 +272,7 @@ public class WSRP_v1_Registration_PortTypeJaxbToSoap
       }
       catch( RemoteException e )
       {
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {

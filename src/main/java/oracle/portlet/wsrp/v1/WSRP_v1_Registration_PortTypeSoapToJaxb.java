@@ -155,8 +155,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
          {
             MissingParametersElement fault   = new ObjectFactory().createMissingParametersElement();
             SOAPElement soapFault            = toSoap( fault );
-            MissingParameters _actual     = new MissingParameters( soapFault );
-            throw _actual;
+            throw new MissingParameters( soapFault );
          }
          catch( JAXBException je )
          {
@@ -203,8 +202,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
          {
             OperationFailedElement fault  = new ObjectFactory().createOperationFailedElement();
             SOAPElement soapFault         = toSoap( fault );
-            OperationFailed _actual       = new OperationFailed( soapFault );
-            throw _actual;
+            throw new OperationFailed( soapFault );
          }
          catch( JAXBException je )
          {
@@ -219,8 +217,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
             // way.
             InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             SOAPElement soapFault            = toSoap( fault );
-            InvalidRegistration _actual = new InvalidRegistration( soapFault );
-            throw _actual;
+            throw new InvalidRegistration( soapFault );
          }
          catch( JAXBException je )
          {
@@ -265,8 +262,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
          {
             OperationFailedElement fault  = new ObjectFactory().createOperationFailedElement();
             SOAPElement soapFault         = toSoap( fault );
-            OperationFailed _actual       = new OperationFailed( soapFault );
-            throw _actual;
+            throw new OperationFailed( soapFault );
          }
          catch( JAXBException je )
          {
@@ -279,8 +275,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
          {
             MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             SOAPElement soapFault         = toSoap( fault );
-            MissingParameters _actual  = new MissingParameters( soapFault );
-            throw _actual;
+            throw new MissingParameters( soapFault );
          }
          catch( JAXBException je )
          {
@@ -293,8 +288,7 @@ public class WSRP_v1_Registration_PortTypeSoapToJaxb
          {
             InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             SOAPElement soapFault            = toSoap( fault );
-            InvalidRegistration _actual = new InvalidRegistration( soapFault );
-            throw _actual;
+            throw new InvalidRegistration( soapFault );
          }
          catch( JAXBException je )
          {

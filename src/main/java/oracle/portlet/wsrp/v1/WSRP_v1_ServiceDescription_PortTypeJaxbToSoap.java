@@ -143,8 +143,7 @@ public class WSRP_v1_ServiceDescription_PortTypeJaxbToSoap
       {
          // Other remote failures are wrapped in WSRPRemoteException, which is not in this method's
          // throws clause.
-         WSRPRemoteException _actual = new WSRPRemoteException( e );
-         throw _actual;
+         throw new WSRPRemoteException( e );
       }
       catch( RuntimeException e )
       {

@@ -94,8 +94,7 @@ public class WSRP_v1_ServiceDescription_PortTypeSoapToJaxb implements
                 OperationFailedElement fault =
                     new ObjectFactory().createOperationFailedElement();
                 javax.xml.soap.SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             }
             catch (javax.xml.bind.JAXBException je)
             {
@@ -113,8 +112,7 @@ public class WSRP_v1_ServiceDescription_PortTypeSoapToJaxb implements
                 InvalidRegistrationElement fault =
                     new ObjectFactory().createInvalidRegistrationElement();
                 javax.xml.soap.SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             }
             catch (javax.xml.bind.JAXBException je)
             {

@@ -1277,89 +1277,73 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
         // Each container exception is rethrown as the v1 fault with the same simple name, built
         // around the container exception. Only the v1 types may leave this method, because they
         // are what the throws clause declares.
-        InvalidCookieException _actual = new InvalidCookieException(exception);
-        throw _actual;
+        throw new InvalidCookieException(exception);
       }
       catch (oracle.portlet.server.container.MissingParametersException exception)
       {
-        MissingParametersException _actual = new MissingParametersException(exception);
-        throw _actual;
+        throw new MissingParametersException(exception);
       }
       catch (oracle.portlet.server.container.InvalidSessionException exception)
       {
-        InvalidSessionException _actual = new InvalidSessionException(exception);
-        throw _actual;
+        throw new InvalidSessionException(exception);
       }
       catch (oracle.portlet.server.container.UnsupportedWindowStateException exception)
       {
-        UnsupportedWindowStateException _actual = new UnsupportedWindowStateException(exception);
-        throw _actual;
+        throw new UnsupportedWindowStateException(exception);
       }
       catch (oracle.portlet.server.container.InconsistentParametersException exception)
       {
-        InconsistentParametersException _actual = new InconsistentParametersException(exception);
-        throw _actual;
+        throw new InconsistentParametersException(exception);
       }
       catch (oracle.portlet.server.container.InvalidUserCategoryException exception)
       {
-        InvalidUserCategoryException _actual = new InvalidUserCategoryException(exception);
-        throw _actual;
+        throw new InvalidUserCategoryException(exception);
       }
       catch (oracle.portlet.server.container.InvalidRegistrationException exception)
       {
-        InvalidRegistrationException _actual = new InvalidRegistrationException(exception);
-        throw _actual;
+        throw new InvalidRegistrationException(exception);
       }
       catch (oracle.portlet.server.container.OperationFailedException exception)
       {
-        OperationFailedException _actual = new OperationFailedException(exception);
-        throw _actual;
+        throw new OperationFailedException(exception);
       }
       catch (oracle.portlet.server.container.PortletStateChangeRequiredException exception)
       {
-        PortletStateChangeRequiredException _actual = new PortletStateChangeRequiredException(exception);
-        throw _actual;
+        throw new PortletStateChangeRequiredException(exception);
       }
       catch (oracle.portlet.server.container.UnsupportedModeException exception)
       {
-        UnsupportedModeException _actual = new UnsupportedModeException(exception);
-        throw _actual;
+        throw new UnsupportedModeException(exception);
       }
       catch (oracle.portlet.server.container.InvalidHandleException exception)
       {
-        InvalidHandleException _actual = new InvalidHandleException(exception);
-        throw _actual;
+        throw new InvalidHandleException(exception);
       }
       catch (ResourceSuspendedException exception)
       {
         // ResourceSuspendedException has no fault of its own in this method's v1 throws clause, so
         // the consumer receives it as an OperationFailedException built around the container
         // exception.
-        OperationFailedException _actual = new OperationFailedException(exception);
-        throw _actual;
+        throw new OperationFailedException(exception);
       }
       catch (oracle.portlet.server.container.UnsupportedMimeTypeException exception)
       {
-        UnsupportedMimeTypeException _actual = new UnsupportedMimeTypeException(exception);
-        throw _actual;
+        throw new UnsupportedMimeTypeException(exception);
       }
       catch (oracle.portlet.server.container.AccessDeniedException exception)
       {
-        AccessDeniedException _actual = new AccessDeniedException(exception);
-        throw _actual;
+        throw new AccessDeniedException(exception);
       }
       catch (ModifyRegistrationRequiredException exception)
       {
         // ModifyRegistrationRequiredException also has no v1 fault here and is reported as
         // OperationFailedException, so a v1 consumer cannot tell it apart from other operation
         // failures by its type.
-        OperationFailedException _actual = new OperationFailedException(exception);
-        throw _actual;
+        throw new OperationFailedException(exception);
       }
       catch (oracle.portlet.server.container.UnsupportedLocaleException exception)
       {
-        UnsupportedLocaleException _actual = new UnsupportedLocaleException(exception);
-        throw _actual;
+        throw new UnsupportedLocaleException(exception);
       }
     }
 
@@ -1405,26 +1389,19 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
       } catch (oracle.portlet.server.container.AccessDeniedException cause) {
         // Container faults that have a same-named v1 fault are rethrown as that fault, with the
         // original kept as the cause.
-        final AccessDeniedException result = new AccessDeniedException(cause);
-        throw result;
+        throw new AccessDeniedException(cause);
       } catch (oracle.portlet.server.container.InvalidRegistrationException cause) {
-        final InvalidRegistrationException result = new InvalidRegistrationException(cause);
-        throw result;
+        throw new InvalidRegistrationException(cause);
       } catch (oracle.portlet.server.container.MissingParametersException cause) {
-        final MissingParametersException result = new MissingParametersException(cause);
-        throw result;
+        throw new MissingParametersException(cause);
       } catch (oracle.portlet.server.container.OperationFailedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (ModifyRegistrationRequiredException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (OperationNotSupportedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (ResourceSuspendedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       }
     } catch (RuntimeException cause) {
       throw cause;
@@ -1462,23 +1439,17 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
         result.setExtensions(new Extension[0]);
         return result;
       } catch (oracle.portlet.server.container.AccessDeniedException cause) {
-        final AccessDeniedException result = new AccessDeniedException(cause);
-        throw result;
+        throw new AccessDeniedException(cause);
       } catch (oracle.portlet.server.container.InvalidRegistrationException cause) {
-        final InvalidRegistrationException result = new InvalidRegistrationException(cause);
-        throw result;
+        throw new InvalidRegistrationException(cause);
       } catch (oracle.portlet.server.container.OperationFailedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (ModifyRegistrationRequiredException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (OperationNotSupportedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       } catch (ResourceSuspendedException cause) {
-        final OperationFailedException result = new OperationFailedException(cause);
-        throw result;
+        throw new OperationFailedException(cause);
       }
     } catch (RuntimeException cause) {
       throw cause;
@@ -1877,23 +1848,19 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
       // The v1 signature declares only OperationFailedException and InvalidRegistrationException.
       // Every other checked server exception therefore has to be folded into
       // OperationFailedException, built from the server exception.
-      OperationFailedException e_prime = new OperationFailedException(e);
-      throw e_prime;
+      throw new OperationFailedException(e);
     } catch (ResourceSuspendedException e) {
       // A suspended resource has no v1 fault of its own here, so it reaches the consumer as an
       // operation failure.
-      OperationFailedException e_prime = new OperationFailedException(e);
-      throw e_prime;
+      throw new OperationFailedException(e);
     } catch (ModifyRegistrationRequiredException e) {
       // A required registration change also surfaces as a plain operation failure, because the v1
       // signature declares no fault for it.
-      OperationFailedException e_prime = new OperationFailedException(e);
-      throw e_prime;
+      throw new OperationFailedException(e);
     } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
       // An invalid registration keeps its own v1 fault type instead of being folded into
       // OperationFailedException. The consumer can then tell it apart from a general failure.
-      InvalidRegistrationException e_prime = new InvalidRegistrationException(e);
-      throw e_prime;
+      throw new InvalidRegistrationException(e);
     }
   }
 
@@ -2635,44 +2602,34 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
       // Each container exception is rewrapped in the v1 fault of the same name, constructed from
       // the container exception. A checked method may throw only the faults in its throws clause,
       // so container exceptions cannot escape as they are.
-      OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     }
     catch (oracle.portlet.server.container.InvalidHandleException e) {
-      InvalidHandleException _actual = new InvalidHandleException(e);
-      throw _actual;
+      throw new InvalidHandleException(e);
     }
     catch (ResourceSuspendedException e) {
-      OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     }
     catch (oracle.portlet.server.container.MissingParametersException e) {
-      MissingParametersException _actual = new MissingParametersException(e);
-      throw _actual;
+      throw new MissingParametersException(e);
     }
     catch (OperationNotSupportedException e) {
-      OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     }
     catch (ModifyRegistrationRequiredException e) {
-      OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     }
     catch (oracle.portlet.server.container.AccessDeniedException e) {
-      AccessDeniedException _actual = new AccessDeniedException(e);
-      throw _actual;
+      throw new AccessDeniedException(e);
     }
     catch (oracle.portlet.server.container.InvalidUserCategoryException e) {
-      InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-      throw _actual;
+      throw new InvalidUserCategoryException(e);
     }
     catch (oracle.portlet.server.container.InconsistentParametersException e) {
-      InconsistentParametersException _actual = new InconsistentParametersException(e);
-      throw _actual;
+      throw new InconsistentParametersException(e);
     }
     catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-      InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-      throw _actual;
+      throw new InvalidRegistrationException(e);
     }
   }
 
@@ -3089,44 +3046,34 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
             // Each container fault that has a same-named v1 counterpart is rewrapped in that v1
             // type, built from the caught exception. The remaining cases fold into
             // OperationFailedException.
-            final OperationFailedException _actual = new OperationFailedException(e);
-            throw _actual;
+            throw new OperationFailedException(e);
         }
         catch (oracle.portlet.server.container.InvalidHandleException e) {
-            final InvalidHandleException _actual = new InvalidHandleException(e);
-            throw _actual;
+            throw new InvalidHandleException(e);
         }
         catch (ResourceSuspendedException e) {
-            final OperationFailedException _actual = new OperationFailedException(e);
-            throw _actual;
+            throw new OperationFailedException(e);
         }
         catch (oracle.portlet.server.container.MissingParametersException e) {
-            final MissingParametersException _actual = new MissingParametersException(e);
-            throw _actual;
+            throw new MissingParametersException(e);
         }
         catch (OperationNotSupportedException e) {
-            final OperationFailedException _actual = new OperationFailedException(e);
-            throw _actual;
+            throw new OperationFailedException(e);
         }
         catch (ModifyRegistrationRequiredException e) {
-            final OperationFailedException _actual = new OperationFailedException(e);
-            throw _actual;
+            throw new OperationFailedException(e);
         }
         catch (oracle.portlet.server.container.AccessDeniedException e) {
-            final AccessDeniedException _actual = new AccessDeniedException(e);
-            throw _actual;
+            throw new AccessDeniedException(e);
         }
         catch (oracle.portlet.server.container.InvalidUserCategoryException e) {
-            final InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-            throw _actual;
+            throw new InvalidUserCategoryException(e);
         }
         catch (oracle.portlet.server.container.InconsistentParametersException e) {
-            final InconsistentParametersException _actual = new InconsistentParametersException(e);
-            throw _actual;
+            throw new InconsistentParametersException(e);
         }
         catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-            final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-            throw _actual;
+            throw new InvalidRegistrationException(e);
         }
     }
 
@@ -3220,8 +3167,7 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
             catch (oracle.portlet.server.container.OperationFailedException _actual) {
                 // The container exception is wrapped, so the original stays reachable from the v1
                 // exception.
-                OperationFailedException _actual_0 = new OperationFailedException(_actual);
-                throw _actual_0;
+                throw new OperationFailedException(_actual);
             }
 
             catch (ResourceSuspendedException _actual) {
@@ -3229,33 +3175,27 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
                 // ModifyRegistrationRequiredException have no counterpart in this method's throws
                 // clause, so each reaches the caller as a v1 OperationFailedException wrapping the
                 // original.
-                OperationFailedException _actual_0 = new OperationFailedException(_actual);
-                throw _actual_0;
+                throw new OperationFailedException(_actual);
             }
 
             catch (oracle.portlet.server.container.MissingParametersException _actual) {
-                MissingParametersException _actual_0 = new MissingParametersException(_actual);
-                throw _actual_0;
+                throw new MissingParametersException(_actual);
             }
 
             catch (OperationNotSupportedException _actual) {
-                OperationFailedException _actual_0 = new OperationFailedException(_actual);
-                throw _actual_0;
+                throw new OperationFailedException(_actual);
             }
 
             catch (ModifyRegistrationRequiredException _actual) {
-                OperationFailedException _actual_0 = new OperationFailedException(_actual);
-                throw _actual_0;
+                throw new OperationFailedException(_actual);
             }
 
             catch (oracle.portlet.server.container.InconsistentParametersException _actual) {
-                InconsistentParametersException _actual_0 = new InconsistentParametersException(_actual);
-                throw _actual_0;
+                throw new InconsistentParametersException(_actual);
             }
 
             catch (oracle.portlet.server.container.InvalidRegistrationException _actual) {
-                InvalidRegistrationException _actual_0 = new InvalidRegistrationException(_actual);
-                throw _actual_0;
+                throw new InvalidRegistrationException(_actual);
             }
 
         }
@@ -3817,68 +3757,58 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
     {
         // Each server fault that has a WSRP v1 counterpart declared by this method is rethrown as
         // that counterpart, wrapping the server exception.
-        OperationFailedException _actual = new OperationFailedException(ofe);
-        throw _actual;
+        throw new OperationFailedException(ofe);
 
     }
     catch (oracle.portlet.server.container.InvalidHandleException ihe)
     {
-        InvalidHandleException _actual = new InvalidHandleException(ihe);
-        throw _actual;
+        throw new InvalidHandleException(ihe);
 
     }
     catch (ResourceSuspendedException rse)
     {
         // A suspended resource has no fault of its own in this method's throws clause, so it is
         // reported as OperationFailedException.
-        OperationFailedException _actual = new OperationFailedException(rse);
-        throw _actual;
+        throw new OperationFailedException(rse);
 
     }
     catch (oracle.portlet.server.container.MissingParametersException mpe)
     {
-        MissingParametersException _actual = new MissingParametersException(mpe);
-        throw _actual;
+        throw new MissingParametersException(mpe);
 
     }
     catch (OperationNotSupportedException onse)
     {
         // An unsupported operation is likewise reported as OperationFailedException, wrapping the
         // server exception.
-        OperationFailedException _actual = new OperationFailedException(onse);
-        throw _actual;
+        throw new OperationFailedException(onse);
 
     }
     catch (ModifyRegistrationRequiredException mre)
     {
         // A required registration change is also folded into OperationFailedException, so a caller
         // cannot tell it apart from a general failure by fault type alone.
-        OperationFailedException _actual = new OperationFailedException(mre);
-        throw _actual;
+        throw new OperationFailedException(mre);
 
     }
     catch (oracle.portlet.server.container.AccessDeniedException ade)
     {
-        AccessDeniedException _actual = new AccessDeniedException(ade);
-        throw _actual;
+        throw new AccessDeniedException(ade);
 
     }
     catch (oracle.portlet.server.container.InvalidUserCategoryException iuce)
     {
-        InvalidUserCategoryException _actual = new InvalidUserCategoryException(iuce);
-        throw _actual;
+        throw new InvalidUserCategoryException(iuce);
 
     }
     catch (oracle.portlet.server.container.InconsistentParametersException ipe)
     {
-        InconsistentParametersException _actual = new InconsistentParametersException(ipe);
-        throw _actual;
+        throw new InconsistentParametersException(ipe);
 
     }
     catch (oracle.portlet.server.container.InvalidRegistrationException ire)
     {
-        InvalidRegistrationException _actual = new InvalidRegistrationException(ire);
-        throw _actual;
+        throw new InvalidRegistrationException(ire);
 
     }
 
@@ -4287,68 +4217,58 @@ catch (oracle.portlet.server.container.OperationFailedException ex)
 // Each container exception is handed to the constructor of the v1 fault of the same name. The
 // mapping is one to one, except for the three container-only cases that become
 // OperationFailedException.
-OperationFailedException _actual = new OperationFailedException(ex);
-throw _actual;
+throw new OperationFailedException(ex);
 }
 
 catch (oracle.portlet.server.container.InvalidHandleException ex)
 {
-InvalidHandleException _actual = new InvalidHandleException(ex);
-throw _actual;
+throw new InvalidHandleException(ex);
 }
 
 catch (ResourceSuspendedException ex)
 {
 // The method declares no fault for a suspended resource, so the consumer gets an
 // OperationFailedException, built from the container exception.
-OperationFailedException _actual = new OperationFailedException(ex);
-throw _actual;
+throw new OperationFailedException(ex);
 }
 
 catch (oracle.portlet.server.container.MissingParametersException ex)
 {
-MissingParametersException _actual = new MissingParametersException(ex);
-throw _actual;
+throw new MissingParametersException(ex);
 }
 
 catch (OperationNotSupportedException ex)
 {
 // An unsupported operation has no matching declared fault either and is folded into
 // OperationFailedException as well.
-OperationFailedException _actual = new OperationFailedException(ex);
-throw _actual;
+throw new OperationFailedException(ex);
 }
 
 catch (ModifyRegistrationRequiredException ex)
 {
 // A required registration change is also folded into OperationFailedException, since no declared
 // fault fits it.
-OperationFailedException _actual = new OperationFailedException(ex);
-throw _actual;
+throw new OperationFailedException(ex);
 }
 
 catch (oracle.portlet.server.container.AccessDeniedException ex)
 {
-AccessDeniedException _actual = new AccessDeniedException(ex);
-throw _actual;
+throw new AccessDeniedException(ex);
 }
 
 catch (oracle.portlet.server.container.InvalidUserCategoryException ex)
 {
-InvalidUserCategoryException _actual = new InvalidUserCategoryException(ex);
-throw _actual;
+throw new InvalidUserCategoryException(ex);
 }
 
 catch (oracle.portlet.server.container.InconsistentParametersException ex)
 {
-InconsistentParametersException _actual = new InconsistentParametersException(ex);
-throw _actual;
+throw new InconsistentParametersException(ex);
 }
 
 catch (oracle.portlet.server.container.InvalidRegistrationException ex)
 {
-InvalidRegistrationException _actual = new InvalidRegistrationException(ex);
-throw _actual;
+throw new InvalidRegistrationException(ex);
 }
 
 			}

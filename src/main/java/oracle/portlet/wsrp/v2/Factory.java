@@ -39,8 +39,7 @@ public class Factory {
     } catch (JAXBException ex) {
       // The exception is wrapped rather than discarded, so the stack trace still shows the JAXB
       // failure as the cause.
-      RuntimeException rex = new RuntimeException(ex);
-      throw rex;
+      throw new RuntimeException(ex);
     }
   }
 

@@ -193,8 +193,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
     } catch (RemoteException e) {
       // RemoteException is wrapped as the constructor argument instead of through initCause, so
       // the wrapper carries the original failure directly.
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -284,8 +283,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
       _actual.initCause(e);
       throw _actual;
     } catch (RemoteException e) {
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -375,8 +373,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
       _actual.initCause(e);
       throw _actual;
     } catch (RemoteException e) {
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -471,8 +468,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
       _actual.initCause(e);
       throw _actual;
     } catch (RemoteException e) {
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -519,8 +515,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
       _actual.initCause(e);
       throw _actual;
     } catch (RemoteException e) {
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }
@@ -573,8 +568,7 @@ public class WSRP_v2_Markup_PortTypeJaxbToSoap implements WSRP_v2_Markup_PortTyp
       _actual.initCause(e);
       throw _actual;
     } catch (RemoteException e) {
-      WSRPRemoteException _actual = new WSRPRemoteException(e);
-      throw _actual;
+      throw new WSRPRemoteException(e);
     } catch (RuntimeException e) {
       throw e;
     }

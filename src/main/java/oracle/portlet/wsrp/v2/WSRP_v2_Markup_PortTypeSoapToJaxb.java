@@ -118,8 +118,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
                 // The fault class is constructed around the marshalled element and thrown inside
                 // the inner try. That try catches only JAXBException, so this throw passes
                 // straight out of the method as one of the declared SOAP faults.
-                InvalidCookie _actual = new InvalidCookie(soapFault);
-                throw _actual;
+                throw new InvalidCookie(soapFault);
             } catch (JAXBException je) {
                 // WSRPJAXBException is absent from every throws clause, so it must be unchecked.
                 // It is thrown from a catch block, so the outer catch of RuntimeException never
@@ -130,8 +129,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                MissingParameters _actual = new MissingParameters(soapFault);
-                throw _actual;
+                throw new MissingParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.MissingParametersException'", je);
             }
@@ -139,8 +137,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidSessionElement fault = new ObjectFactory().createInvalidSessionElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidSession _actual = new InvalidSession(soapFault);
-                throw _actual;
+                throw new InvalidSession(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidSessionException'", je);
             }
@@ -148,8 +145,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedWindowStateElement fault = new ObjectFactory().createUnsupportedWindowStateElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-                throw _actual;
+                throw new UnsupportedWindowState(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedWindowStateException'", je);
             }
@@ -157,8 +153,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                InconsistentParameters _actual = new InconsistentParameters(soapFault);
-                throw _actual;
+                throw new InconsistentParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InconsistentParametersException'", je);
             }
@@ -166,8 +161,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-                throw _actual;
+                throw new InvalidUserCategory(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidUserCategoryException'", je);
             }
@@ -175,8 +169,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }
@@ -184,8 +177,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -193,8 +185,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedModeElement fault = new ObjectFactory().createUnsupportedModeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMode _actual = new UnsupportedMode(soapFault);
-                throw _actual;
+                throw new UnsupportedMode(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedModeException'", je);
             }
@@ -202,8 +193,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidHandle _actual = new InvalidHandle(soapFault);
-                throw _actual;
+                throw new InvalidHandle(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidHandleException'", je);
             }
@@ -211,8 +201,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -220,8 +209,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedMimeTypeElement fault = new ObjectFactory().createUnsupportedMimeTypeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-                throw _actual;
+                throw new UnsupportedMimeType(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedMimeTypeException'", je);
             }
@@ -229,8 +217,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -238,8 +225,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -247,8 +233,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedLocaleElement fault = new ObjectFactory().createUnsupportedLocaleElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-                throw _actual;
+                throw new UnsupportedLocale(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedLocaleException'", je);
             }
@@ -274,8 +259,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidCookieElement fault = new ObjectFactory().createInvalidCookieElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidCookie _actual = new InvalidCookie(soapFault);
-                throw _actual;
+                throw new InvalidCookie(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidCookieException'", je);
             }
@@ -283,8 +267,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                MissingParameters _actual = new MissingParameters(soapFault);
-                throw _actual;
+                throw new MissingParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.MissingParametersException'", je);
             }
@@ -292,8 +275,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationNotSupported _actual = new OperationNotSupported(soapFault);
-                throw _actual;
+                throw new OperationNotSupported(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationNotSupportedException'", je);
             }
@@ -301,8 +283,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidSessionElement fault = new ObjectFactory().createInvalidSessionElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidSession _actual = new InvalidSession(soapFault);
-                throw _actual;
+                throw new InvalidSession(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidSessionException'", je);
             }
@@ -310,8 +291,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedWindowStateElement fault = new ObjectFactory().createUnsupportedWindowStateElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-                throw _actual;
+                throw new UnsupportedWindowState(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedWindowStateException'", je);
             }
@@ -319,8 +299,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                InconsistentParameters _actual = new InconsistentParameters(soapFault);
-                throw _actual;
+                throw new InconsistentParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InconsistentParametersException'", je);
             }
@@ -328,8 +307,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-                throw _actual;
+                throw new InvalidUserCategory(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidUserCategoryException'", je);
             }
@@ -337,8 +315,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }
@@ -346,8 +323,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -355,8 +331,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedModeElement fault = new ObjectFactory().createUnsupportedModeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMode _actual = new UnsupportedMode(soapFault);
-                throw _actual;
+                throw new UnsupportedMode(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedModeException'", je);
             }
@@ -364,8 +339,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidHandle _actual = new InvalidHandle(soapFault);
-                throw _actual;
+                throw new InvalidHandle(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidHandleException'", je);
             }
@@ -373,8 +347,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -382,8 +355,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedMimeTypeElement fault = new ObjectFactory().createUnsupportedMimeTypeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-                throw _actual;
+                throw new UnsupportedMimeType(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedMimeTypeException'", je);
             }
@@ -391,8 +363,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -400,8 +371,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -409,8 +379,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedLocaleElement fault = new ObjectFactory().createUnsupportedLocaleElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-                throw _actual;
+                throw new UnsupportedLocale(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedLocaleException'", je);
             }
@@ -435,8 +404,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidCookieElement fault = new ObjectFactory().createInvalidCookieElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidCookie _actual = new InvalidCookie(soapFault);
-                throw _actual;
+                throw new InvalidCookie(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidCookieException'", je);
             }
@@ -444,8 +412,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                MissingParameters _actual = new MissingParameters(soapFault);
-                throw _actual;
+                throw new MissingParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.MissingParametersException'", je);
             }
@@ -453,8 +420,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidSessionElement fault = new ObjectFactory().createInvalidSessionElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidSession _actual = new InvalidSession(soapFault);
-                throw _actual;
+                throw new InvalidSession(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidSessionException'", je);
             }
@@ -462,8 +428,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedWindowStateElement fault = new ObjectFactory().createUnsupportedWindowStateElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-                throw _actual;
+                throw new UnsupportedWindowState(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedWindowStateException'", je);
             }
@@ -471,8 +436,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                InconsistentParameters _actual = new InconsistentParameters(soapFault);
-                throw _actual;
+                throw new InconsistentParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InconsistentParametersException'", je);
             }
@@ -480,8 +444,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-                throw _actual;
+                throw new InvalidUserCategory(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidUserCategoryException'", je);
             }
@@ -489,8 +452,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }
@@ -498,8 +460,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -507,8 +468,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 PortletStateChangeRequiredElement fault = new ObjectFactory().createPortletStateChangeRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                PortletStateChangeRequired _actual = new PortletStateChangeRequired(soapFault);
-                throw _actual;
+                throw new PortletStateChangeRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.PortletStateChangeRequiredException'", je);
             }
@@ -516,8 +476,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedModeElement fault = new ObjectFactory().createUnsupportedModeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMode _actual = new UnsupportedMode(soapFault);
-                throw _actual;
+                throw new UnsupportedMode(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedModeException'", je);
             }
@@ -525,8 +484,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidHandle _actual = new InvalidHandle(soapFault);
-                throw _actual;
+                throw new InvalidHandle(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidHandleException'", je);
             }
@@ -534,8 +492,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -543,8 +500,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedMimeTypeElement fault = new ObjectFactory().createUnsupportedMimeTypeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-                throw _actual;
+                throw new UnsupportedMimeType(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedMimeTypeException'", je);
             }
@@ -552,8 +508,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -561,8 +516,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -570,8 +524,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedLocaleElement fault = new ObjectFactory().createUnsupportedLocaleElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-                throw _actual;
+                throw new UnsupportedLocale(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedLocaleException'", je);
             }
@@ -597,8 +550,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidCookieElement fault = new ObjectFactory().createInvalidCookieElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidCookie _actual = new InvalidCookie(soapFault);
-                throw _actual;
+                throw new InvalidCookie(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidCookieException'", je);
             }
@@ -606,8 +558,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                MissingParameters _actual = new MissingParameters(soapFault);
-                throw _actual;
+                throw new MissingParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.MissingParametersException'", je);
             }
@@ -615,8 +566,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationNotSupported _actual = new OperationNotSupported(soapFault);
-                throw _actual;
+                throw new OperationNotSupported(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationNotSupportedException'", je);
             }
@@ -624,8 +574,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidSessionElement fault = new ObjectFactory().createInvalidSessionElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidSession _actual = new InvalidSession(soapFault);
-                throw _actual;
+                throw new InvalidSession(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidSessionException'", je);
             }
@@ -633,8 +582,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedWindowStateElement fault = new ObjectFactory().createUnsupportedWindowStateElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedWindowState _actual = new UnsupportedWindowState(soapFault);
-                throw _actual;
+                throw new UnsupportedWindowState(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedWindowStateException'", je);
             }
@@ -642,8 +590,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                InconsistentParameters _actual = new InconsistentParameters(soapFault);
-                throw _actual;
+                throw new InconsistentParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InconsistentParametersException'", je);
             }
@@ -651,8 +598,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-                throw _actual;
+                throw new InvalidUserCategory(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidUserCategoryException'", je);
             }
@@ -660,8 +606,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }
@@ -669,8 +614,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -678,8 +622,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 PortletStateChangeRequiredElement fault = new ObjectFactory().createPortletStateChangeRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                PortletStateChangeRequired _actual = new PortletStateChangeRequired(soapFault);
-                throw _actual;
+                throw new PortletStateChangeRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.PortletStateChangeRequiredException'", je);
             }
@@ -687,8 +630,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedModeElement fault = new ObjectFactory().createUnsupportedModeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMode _actual = new UnsupportedMode(soapFault);
-                throw _actual;
+                throw new UnsupportedMode(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedModeException'", je);
             }
@@ -696,8 +638,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidHandle _actual = new InvalidHandle(soapFault);
-                throw _actual;
+                throw new InvalidHandle(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidHandleException'", je);
             }
@@ -705,8 +646,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -714,8 +654,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedMimeTypeElement fault = new ObjectFactory().createUnsupportedMimeTypeElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedMimeType _actual = new UnsupportedMimeType(soapFault);
-                throw _actual;
+                throw new UnsupportedMimeType(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedMimeTypeException'", je);
             }
@@ -723,8 +662,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -732,8 +670,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -741,8 +678,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 UnsupportedLocaleElement fault = new ObjectFactory().createUnsupportedLocaleElement();
                 SOAPElement soapFault = toSoap(fault);
-                UnsupportedLocale _actual = new UnsupportedLocale(soapFault);
-                throw _actual;
+                throw new UnsupportedLocale(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.UnsupportedLocaleException'", je);
             }
@@ -770,8 +706,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -779,8 +714,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -788,8 +722,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationNotSupported _actual = new OperationNotSupported(soapFault);
-                throw _actual;
+                throw new OperationNotSupported(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationNotSupportedException'", je);
             }
@@ -797,8 +730,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -806,8 +738,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -815,8 +746,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }
@@ -844,8 +774,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationFailed _actual = new OperationFailed(soapFault);
-                throw _actual;
+                throw new OperationFailed(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationFailedException'", je);
             }
@@ -853,8 +782,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
                 SOAPElement soapFault = toSoap(fault);
-                ResourceSuspended _actual = new ResourceSuspended(soapFault);
-                throw _actual;
+                throw new ResourceSuspended(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ResourceSuspendedException'", je);
             }
@@ -862,8 +790,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
                 SOAPElement soapFault = toSoap(fault);
-                MissingParameters _actual = new MissingParameters(soapFault);
-                throw _actual;
+                throw new MissingParameters(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.MissingParametersException'", je);
             }
@@ -871,8 +798,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
                 SOAPElement soapFault = toSoap(fault);
-                OperationNotSupported _actual = new OperationNotSupported(soapFault);
-                throw _actual;
+                throw new OperationNotSupported(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.OperationNotSupportedException'", je);
             }
@@ -880,8 +806,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
                 SOAPElement soapFault = toSoap(fault);
-                ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-                throw _actual;
+                throw new ModifyRegistrationRequired(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException'", je);
             }
@@ -889,8 +814,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
                 SOAPElement soapFault = toSoap(fault);
-                AccessDenied _actual = new AccessDenied(soapFault);
-                throw _actual;
+                throw new AccessDenied(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.AccessDeniedException'", je);
             }
@@ -898,8 +822,7 @@ public class WSRP_v2_Markup_PortTypeSoapToJaxb implements oracle.portlet.wsrp.v2
             try {
                 InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
                 SOAPElement soapFault = toSoap(fault);
-                InvalidRegistration _actual = new InvalidRegistration(soapFault);
-                throw _actual;
+                throw new InvalidRegistration(soapFault);
             } catch (JAXBException je) {
                 throw new WSRPJAXBException("Error creating JAXB element for fault 'oracle.portlet.wsrp.v2.InvalidRegistrationException'", je);
             }

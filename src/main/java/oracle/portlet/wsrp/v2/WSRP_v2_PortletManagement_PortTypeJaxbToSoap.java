@@ -218,8 +218,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
       // lists it in a throws clause, and releaseExport declares no checked exceptions at all, so
       // it must be unchecked. The RuntimeException clause below does not catch it again, because a
       // catch clause never handles what a sibling clause throws.
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -330,8 +329,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -418,8 +416,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -527,8 +524,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -636,8 +632,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -744,8 +739,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -860,8 +854,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -979,8 +972,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -1091,8 +1083,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -1129,8 +1120,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -1219,8 +1209,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -1312,8 +1301,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {
@@ -1407,8 +1395,7 @@ public class WSRP_v2_PortletManagement_PortTypeJaxbToSoap
     }
     catch( final RemoteException e)
     {
-      final WSRPRemoteException _actual = new WSRPRemoteException( e);
-      throw _actual;
+      throw new WSRPRemoteException( e);
     }
     catch( final RuntimeException e)
     {

@@ -168,8 +168,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -180,8 +179,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -192,8 +190,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -204,8 +201,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -216,8 +212,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -228,8 +223,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -240,8 +234,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -252,8 +245,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -264,8 +256,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -309,8 +300,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -321,8 +311,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -333,8 +322,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -345,8 +333,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -357,8 +344,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -369,8 +355,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -381,8 +366,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -393,8 +377,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -405,8 +388,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -417,8 +399,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -460,8 +441,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -472,8 +452,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -484,8 +463,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -496,8 +474,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -508,8 +485,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -520,8 +496,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -532,8 +507,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -574,8 +548,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -586,8 +559,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -598,8 +570,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -610,8 +581,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -622,8 +592,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -634,8 +603,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -646,8 +614,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -658,8 +625,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -670,8 +636,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -682,8 +647,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -723,8 +687,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -735,8 +698,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -747,8 +709,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -759,8 +720,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -771,8 +731,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -783,8 +742,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -795,8 +753,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -807,8 +764,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -819,8 +775,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -831,8 +786,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -873,8 +827,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -885,8 +838,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -897,8 +849,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -909,8 +860,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -921,8 +871,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -933,8 +882,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -945,8 +893,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -957,8 +904,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -969,8 +915,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -981,8 +926,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1029,8 +973,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1041,8 +984,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1053,8 +995,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1065,8 +1006,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1077,8 +1017,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1089,8 +1028,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1101,8 +1039,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1113,8 +1050,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1125,8 +1061,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1137,8 +1072,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1196,8 +1130,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1208,8 +1141,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1220,8 +1152,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1232,8 +1163,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1244,8 +1174,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1256,8 +1185,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1268,8 +1196,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1280,8 +1207,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1292,8 +1218,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1304,8 +1229,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1362,8 +1286,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1374,8 +1297,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1386,8 +1308,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final MissingParametersElement fault = new ObjectFactory().createMissingParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final MissingParameters _actual = new MissingParameters(soapFault);
-            throw _actual;
+            throw new MissingParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1398,8 +1319,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1410,8 +1330,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1422,8 +1341,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1434,8 +1352,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidUserCategoryElement fault = new ObjectFactory().createInvalidUserCategoryElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidUserCategory _actual = new InvalidUserCategory(soapFault);
-            throw _actual;
+            throw new InvalidUserCategory(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1446,8 +1363,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1458,8 +1374,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1520,8 +1435,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1532,8 +1446,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1544,8 +1457,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1556,8 +1468,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1568,8 +1479,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1580,8 +1490,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1592,8 +1501,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1632,8 +1540,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1644,8 +1551,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1656,8 +1562,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1668,8 +1573,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1680,8 +1584,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1692,8 +1595,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1704,8 +1606,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1716,8 +1617,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1757,8 +1657,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationFailedElement fault = new ObjectFactory().createOperationFailedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationFailed _actual = new OperationFailed(soapFault);
-            throw _actual;
+            throw new OperationFailed(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1769,8 +1668,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidHandleElement fault = new ObjectFactory().createInvalidHandleElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidHandle _actual = new InvalidHandle(soapFault);
-            throw _actual;
+            throw new InvalidHandle(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1781,8 +1679,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ResourceSuspendedElement fault = new ObjectFactory().createResourceSuspendedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ResourceSuspended _actual = new ResourceSuspended(soapFault);
-            throw _actual;
+            throw new ResourceSuspended(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1793,8 +1690,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final OperationNotSupportedElement fault = new ObjectFactory().createOperationNotSupportedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final OperationNotSupported _actual = new OperationNotSupported(soapFault);
-            throw _actual;
+            throw new OperationNotSupported(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1805,8 +1701,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final ModifyRegistrationRequiredElement fault = new ObjectFactory().createModifyRegistrationRequiredElement();
             final SOAPElement soapFault = toSoap(fault);
-            final ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-            throw _actual;
+            throw new ModifyRegistrationRequired(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1817,8 +1712,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final AccessDeniedElement fault = new ObjectFactory().createAccessDeniedElement();
             final SOAPElement soapFault = toSoap(fault);
-            final AccessDenied _actual = new AccessDenied(soapFault);
-            throw _actual;
+            throw new AccessDenied(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1829,8 +1723,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InconsistentParametersElement fault = new ObjectFactory().createInconsistentParametersElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InconsistentParameters _actual = new InconsistentParameters(soapFault);
-            throw _actual;
+            throw new InconsistentParameters(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +
@@ -1841,8 +1734,7 @@ public class WSRP_v2_PortletManagement_PortTypeSoapToJaxb
          try {
             final InvalidRegistrationElement fault = new ObjectFactory().createInvalidRegistrationElement();
             final SOAPElement soapFault = toSoap(fault);
-            final InvalidRegistration _actual = new InvalidRegistration(soapFault);
-            throw _actual;
+            throw new InvalidRegistration(soapFault);
          }
          catch (JAXBException je) {
             throw new WSRPJAXBException("Error creating JAXB element for fault " +

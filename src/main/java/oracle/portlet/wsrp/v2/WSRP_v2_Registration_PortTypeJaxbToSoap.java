@@ -157,8 +157,7 @@ public class WSRP_v2_Registration_PortTypeJaxbToSoap
     {
       // Transport errors are wrapped whole, with no fault string. The WSRPRemoteException carries
       // e itself.
-      final WSRPRemoteException _actual= new WSRPRemoteException (e);
-      throw _actual;
+      throw new WSRPRemoteException (e);
     }
     catch (RuntimeException e)
     {
@@ -219,8 +218,7 @@ public class WSRP_v2_Registration_PortTypeJaxbToSoap
     }
     catch (RemoteException e)
     {
-      final WSRPRemoteException _actual= new WSRPRemoteException (e);
-      throw _actual;
+      throw new WSRPRemoteException (e);
     }
     catch (RuntimeException e)
     {
@@ -289,8 +287,7 @@ public class WSRP_v2_Registration_PortTypeJaxbToSoap
     }
     catch (RemoteException e)
     {
-      final WSRPRemoteException _actual= new WSRPRemoteException (e);
-      throw _actual;
+      throw new WSRPRemoteException (e);
     }
     catch (RuntimeException e)
     {
@@ -369,8 +366,7 @@ public class WSRP_v2_Registration_PortTypeJaxbToSoap
     }
     catch (RemoteException e)
     {
-      final WSRPRemoteException _actual= new WSRPRemoteException (e);
-      throw _actual;
+      throw new WSRPRemoteException (e);
     }
     catch (RuntimeException e)
     {
@@ -452,8 +448,7 @@ public class WSRP_v2_Registration_PortTypeJaxbToSoap
     }
     catch (RemoteException e)
     {
-      final WSRPRemoteException _actual= new WSRPRemoteException (e);
-      throw _actual;
+      throw new WSRPRemoteException (e);
     }
     catch (RuntimeException e)
     {

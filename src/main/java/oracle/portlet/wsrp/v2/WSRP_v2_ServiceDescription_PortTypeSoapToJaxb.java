@@ -191,8 +191,7 @@ public class WSRP_v2_ServiceDescription_PortTypeSoapToJaxb
         OperationFailedElement fault =
           (new ObjectFactory()).createOperationFailedElement();
         SOAPElement soapFault = toSoap(fault);
-        OperationFailed _actual = new OperationFailed(soapFault);
-        throw _actual;
+        throw new OperationFailed(soapFault);
       }
       catch (JAXBException je)
       {
@@ -210,8 +209,7 @@ public class WSRP_v2_ServiceDescription_PortTypeSoapToJaxb
         ResourceSuspendedElement fault =
           (new ObjectFactory()).createResourceSuspendedElement();
         SOAPElement soapFault = toSoap(fault);
-        ResourceSuspended _actual = new ResourceSuspended(soapFault);
-        throw _actual;
+        throw new ResourceSuspended(soapFault);
       }
       catch (JAXBException je)
       {
@@ -226,8 +224,7 @@ public class WSRP_v2_ServiceDescription_PortTypeSoapToJaxb
         ModifyRegistrationRequiredElement fault =
           (new ObjectFactory()).createModifyRegistrationRequiredElement();
         SOAPElement soapFault = toSoap(fault);
-        ModifyRegistrationRequired _actual = new ModifyRegistrationRequired(soapFault);
-        throw _actual;
+        throw new ModifyRegistrationRequired(soapFault);
       }
       catch (JAXBException je)
       {
@@ -242,8 +239,7 @@ public class WSRP_v2_ServiceDescription_PortTypeSoapToJaxb
         InvalidRegistrationElement fault =
           (new ObjectFactory()).createInvalidRegistrationElement();
         SOAPElement soapFault = toSoap(fault);
-        InvalidRegistration _actual = new InvalidRegistration(soapFault);
-        throw _actual;
+        throw new InvalidRegistration(soapFault);
       }
       catch (JAXBException je)
       {

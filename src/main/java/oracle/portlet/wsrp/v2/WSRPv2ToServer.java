@@ -1682,21 +1682,17 @@ public class WSRPv2ToServer
 				// Each container exception is passed to the constructor of the WSRP exception with
 				// the same simple name. Callers therefore see only the types declared in this
 				// method's throws clause for these four cases.
-				final OperationFailedException _actual = new OperationFailedException(
+				throw new OperationFailedException(
 						e);
-				throw _actual;
 			} catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-				final ResourceSuspendedException _actual = new ResourceSuspendedException(
+				throw new ResourceSuspendedException(
 						e);
-				throw _actual;
 			} catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-				final OperationNotSupportedException _actual = new OperationNotSupportedException(
+				throw new OperationNotSupportedException(
 						e);
-				throw _actual;
 			} catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-				final InvalidRegistrationException _actual = new InvalidRegistrationException(
+				throw new InvalidRegistrationException(
 						e);
-				throw _actual;
 			} catch (Throwable e) {
 				// Anything not matched above, such as a runtime exception or an error, is rethrown
 				// unchanged and not wrapped.
@@ -2146,20 +2142,15 @@ public class WSRPv2ToServer
             return source_out;
 
           } catch (oracle.portlet.server.container.OperationFailedException e) {
-            OperationFailedException _actual = new OperationFailedException(e);
-            throw _actual;
+            throw new OperationFailedException(e);
           } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-            ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-            throw _actual;
+            throw new ResourceSuspendedException(e);
           } catch (oracle.portlet.server.container.MissingParametersException e) {
-            MissingParametersException _actual = new MissingParametersException(e);
-            throw _actual;
+            throw new MissingParametersException(e);
           } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-            OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-            throw _actual;
+            throw new OperationNotSupportedException(e);
           } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-            InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-            throw _actual;
+            throw new InvalidRegistrationException(e);
           }
         } catch (Throwable e) {
           throw e;
@@ -2520,26 +2511,19 @@ public class WSRPv2ToServer
         // Each container exception is turned into the WSRP exception of the same name, built from
         // the caught one. The seven catch clauses line up one to one with the declared throws
         // list, so a new server exception needs both a catch and a throws entry.
-        OperationFailedException _actual = new OperationFailedException(e);
-        throw _actual;
+        throw new OperationFailedException(e);
       } catch (oracle.portlet.server.container.InvalidHandleException e) {
-        InvalidHandleException _actual = new InvalidHandleException(e);
-        throw _actual;
+        throw new InvalidHandleException(e);
       } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-        ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-        throw _actual;
+        throw new ResourceSuspendedException(e);
       } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-        OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-        throw _actual;
+        throw new OperationNotSupportedException(e);
       } catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-        ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-        throw _actual;
+        throw new ModifyRegistrationRequiredException(e);
       } catch (oracle.portlet.server.container.AccessDeniedException e) {
-        AccessDeniedException _actual = new AccessDeniedException(e);
-        throw _actual;
+        throw new AccessDeniedException(e);
       } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-        InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-        throw _actual;
+        throw new InvalidRegistrationException(e);
       }
     } catch (Throwable e) {
       // Whatever escapes the inner try is rethrown as it is, including the wrapped WSRP exceptions
@@ -5546,53 +5530,43 @@ public class WSRPv2ToServer
             // built from the server exception. The ten catch clauses match the ten types in the
             // throws clause one to one. A new server exception type needs both a catch here and a
             // throws entry, or it escapes unwrapped.
-            OperationFailedException _theirex = new OperationFailedException(_leeta1);
-            throw _theirex;
+            throw new OperationFailedException(_leeta1);
         }
         catch (oracle.portlet.server.container.InvalidHandleException _leeta2)
         {
-            InvalidHandleException _theirex = new InvalidHandleException(_leeta2);
-            throw _theirex;
+            throw new InvalidHandleException(_leeta2);
         }
         catch (oracle.portlet.server.container.ResourceSuspendedException _leeta3)
         {
-            ResourceSuspendedException _theirex = new ResourceSuspendedException(_leeta3);
-            throw _theirex;
+            throw new ResourceSuspendedException(_leeta3);
         }
         catch (oracle.portlet.server.container.MissingParametersException _leeta4)
         {
-            MissingParametersException _theirex = new MissingParametersException(_leeta4);
-            throw _theirex;
+            throw new MissingParametersException(_leeta4);
         }
         catch (oracle.portlet.server.container.OperationNotSupportedException _leeta5)
         {
-            OperationNotSupportedException _theirex = new OperationNotSupportedException(_leeta5);
-            throw _theirex;
+            throw new OperationNotSupportedException(_leeta5);
         }
         catch (oracle.portlet.server.container.ModifyRegistrationRequiredException _leeta6)
         {
-            ModifyRegistrationRequiredException _theirex = new ModifyRegistrationRequiredException(_leeta6);
-            throw _theirex;
+            throw new ModifyRegistrationRequiredException(_leeta6);
         }
         catch (oracle.portlet.server.container.AccessDeniedException _leeta7)
         {
-            AccessDeniedException _theirex = new AccessDeniedException(_leeta7);
-            throw _theirex;
+            throw new AccessDeniedException(_leeta7);
         }
         catch (oracle.portlet.server.container.InvalidUserCategoryException _leeta8)
         {
-            InvalidUserCategoryException _theirex = new InvalidUserCategoryException(_leeta8);
-            throw _theirex;
+            throw new InvalidUserCategoryException(_leeta8);
         }
         catch (oracle.portlet.server.container.InconsistentParametersException _leeta9)
         {
-            InconsistentParametersException _theirex = new InconsistentParametersException(_leeta9);
-            throw _theirex;
+            throw new InconsistentParametersException(_leeta9);
         }
         catch (oracle.portlet.server.container.InvalidRegistrationException _leeta10)
         {
-            InvalidRegistrationException _theirex = new InvalidRegistrationException(_leeta10);
-            throw _theirex;
+            throw new InvalidRegistrationException(_leeta10);
         }
         // Reached with null only when the server returned null; otherwise this is the fully built
         // response element.
@@ -5945,53 +5919,43 @@ public class WSRPv2ToServer
 			// name, constructed from the caught exception. The ten clauses match the throws list
 			// one to one. A new checked exception from the server therefore needs both a clause
 			// here and a throws entry, or the class will not compile.
-			OperationFailedException _actual = new OperationFailedException (e);
-			throw _actual;
+			throw new OperationFailedException (e);
 		}
 		catch (oracle.portlet.server.container.InvalidHandleException e)
 		{
-			InvalidHandleException _actual = new InvalidHandleException (e);
-			throw _actual;
+			throw new InvalidHandleException (e);
 		}
 		catch (oracle.portlet.server.container.ResourceSuspendedException e)
 		{
-			ResourceSuspendedException _actual = new ResourceSuspendedException (e);
-			throw _actual;
+			throw new ResourceSuspendedException (e);
 		}
 		catch (oracle.portlet.server.container.MissingParametersException e)
 		{
-			MissingParametersException _actual = new MissingParametersException (e);
-			throw _actual;
+			throw new MissingParametersException (e);
 		}
 		catch (oracle.portlet.server.container.OperationNotSupportedException e)
 		{
-			OperationNotSupportedException _actual = new OperationNotSupportedException (e);
-			throw _actual;
+			throw new OperationNotSupportedException (e);
 		}
 		catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e)
 		{
-			ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException (e);
-			throw _actual;
+			throw new ModifyRegistrationRequiredException (e);
 		}
 		catch (oracle.portlet.server.container.AccessDeniedException e)
 		{
-			AccessDeniedException _actual = new AccessDeniedException (e);
-			throw _actual;
+			throw new AccessDeniedException (e);
 		}
 		catch (oracle.portlet.server.container.InvalidUserCategoryException e)
 		{
-			InvalidUserCategoryException _actual = new InvalidUserCategoryException (e);
-			throw _actual;
+			throw new InvalidUserCategoryException (e);
 		}
 		catch (oracle.portlet.server.container.InconsistentParametersException e)
 		{
-			InconsistentParametersException _actual = new InconsistentParametersException (e);
-			throw _actual;
+			throw new InconsistentParametersException (e);
 		}
 		catch (oracle.portlet.server.container.InvalidRegistrationException e)
 		{
-			InvalidRegistrationException _actual = new InvalidRegistrationException (e);
-			throw _actual;
+			throw new InvalidRegistrationException (e);
 		}
 	}
 
@@ -6359,26 +6323,19 @@ public class WSRPv2ToServer
 
       return source_out;
     } catch (oracle.portlet.server.container.OperationFailedException e) {
-      final OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-      final ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-      throw _actual;
+      throw new ResourceSuspendedException(e);
     } catch (oracle.portlet.server.container.MissingParametersException e) {
-      final MissingParametersException _actual = new MissingParametersException(e);
-      throw _actual;
+      throw new MissingParametersException(e);
     } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-      final OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-      throw _actual;
+      throw new OperationNotSupportedException(e);
     } catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-      final ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-      throw _actual;
+      throw new ModifyRegistrationRequiredException(e);
     } catch (oracle.portlet.server.container.InconsistentParametersException e) {
-      final InconsistentParametersException _actual = new InconsistentParametersException(e);
-      throw _actual;
+      throw new InconsistentParametersException(e);
     } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-      final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-      throw _actual;
+      throw new InvalidRegistrationException(e);
     }
   }
 
@@ -6838,53 +6795,43 @@ catch(oracle.portlet.server.container.OperationFailedException e)
     // original passed to the constructor. This keeps the method's throws clause limited to WSRP
     // types. A new declared server exception needs its own catch here, or the call stops
     // compiling.
-    final OperationFailedException _actual = new OperationFailedException(e);
-    throw _actual;
+    throw new OperationFailedException(e);
 }
 catch(oracle.portlet.server.container.InvalidHandleException e)
 {
-    final InvalidHandleException _actual = new InvalidHandleException(e);
-    throw _actual;
+    throw new InvalidHandleException(e);
 }
 catch(oracle.portlet.server.container.ResourceSuspendedException e)
 {
-    final ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-    throw _actual;
+    throw new ResourceSuspendedException(e);
 }
 catch(oracle.portlet.server.container.MissingParametersException e)
 {
-    final MissingParametersException _actual = new MissingParametersException(e);
-    throw _actual;
+    throw new MissingParametersException(e);
 }
 catch(oracle.portlet.server.container.OperationNotSupportedException e)
 {
-    final OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-    throw _actual;
+    throw new OperationNotSupportedException(e);
 }
 catch(oracle.portlet.server.container.ModifyRegistrationRequiredException e)
 {
-    final ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-    throw _actual;
+    throw new ModifyRegistrationRequiredException(e);
 }
 catch(oracle.portlet.server.container.AccessDeniedException e)
 {
-    final AccessDeniedException _actual = new AccessDeniedException(e);
-    throw _actual;
+    throw new AccessDeniedException(e);
 }
 catch(oracle.portlet.server.container.InvalidUserCategoryException e)
 {
-    final InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-    throw _actual;
+    throw new InvalidUserCategoryException(e);
 }
 catch(oracle.portlet.server.container.InconsistentParametersException e)
 {
-    final InconsistentParametersException _actual = new InconsistentParametersException(e);
-    throw _actual;
+    throw new InconsistentParametersException(e);
 }
 catch(oracle.portlet.server.container.InvalidRegistrationException e)
 {
-    final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-    throw _actual;
+    throw new InvalidRegistrationException(e);
 }
 
 final SetPortletPropertiesResponseElement source_out;
@@ -7358,53 +7305,43 @@ else
       // added to the server call, it needs its own catch here and a matching entry in this
       // method's throws clause. Catch order only matters if these types are related, and the
       // compiler rejects a subclass caught after its superclass.
-      OperationFailedException _actual = new OperationFailedException(ex);
-      throw _actual;
+      throw new OperationFailedException(ex);
     }
     catch (oracle.portlet.server.container.InvalidHandleException ex)
     {
-      InvalidHandleException _actual = new InvalidHandleException(ex);
-      throw _actual;
+      throw new InvalidHandleException(ex);
     }
     catch (oracle.portlet.server.container.ResourceSuspendedException ex)
     {
-      ResourceSuspendedException _actual = new ResourceSuspendedException(ex);
-      throw _actual;
+      throw new ResourceSuspendedException(ex);
     }
     catch (oracle.portlet.server.container.MissingParametersException ex)
     {
-      MissingParametersException _actual = new MissingParametersException(ex);
-      throw _actual;
+      throw new MissingParametersException(ex);
     }
     catch (oracle.portlet.server.container.OperationNotSupportedException ex)
     {
-      OperationNotSupportedException _actual = new OperationNotSupportedException(ex);
-      throw _actual;
+      throw new OperationNotSupportedException(ex);
     }
     catch (oracle.portlet.server.container.ModifyRegistrationRequiredException ex)
     {
-      ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(ex);
-      throw _actual;
+      throw new ModifyRegistrationRequiredException(ex);
     }
     catch (oracle.portlet.server.container.AccessDeniedException ex)
     {
-      AccessDeniedException _actual = new AccessDeniedException(ex);
-      throw _actual;
+      throw new AccessDeniedException(ex);
     }
     catch (oracle.portlet.server.container.InvalidUserCategoryException ex)
     {
-      InvalidUserCategoryException _actual = new InvalidUserCategoryException(ex);
-      throw _actual;
+      throw new InvalidUserCategoryException(ex);
     }
     catch (oracle.portlet.server.container.InconsistentParametersException ex)
     {
-      InconsistentParametersException _actual = new InconsistentParametersException(ex);
-      throw _actual;
+      throw new InconsistentParametersException(ex);
     }
     catch (oracle.portlet.server.container.InvalidRegistrationException ex)
     {
-      InvalidRegistrationException _actual = new InvalidRegistrationException(ex);
-      throw _actual;
+      throw new InvalidRegistrationException(ex);
     }
   }
 
@@ -8040,35 +7977,25 @@ else
                 // leaf values.
                 return source_out;
             } catch (final oracle.portlet.server.container.OperationFailedException e) {
-                final OperationFailedException _actual = new OperationFailedException(e);
-                throw _actual;
+                throw new OperationFailedException(e);
             } catch (final oracle.portlet.server.container.InvalidHandleException e) {
-                final InvalidHandleException _actual = new InvalidHandleException(e);
-                throw _actual;
+                throw new InvalidHandleException(e);
             } catch (final oracle.portlet.server.container.ResourceSuspendedException e) {
-                final ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-                throw _actual;
+                throw new ResourceSuspendedException(e);
             } catch (final oracle.portlet.server.container.MissingParametersException e) {
-                final MissingParametersException _actual = new MissingParametersException(e);
-                throw _actual;
+                throw new MissingParametersException(e);
             } catch (final oracle.portlet.server.container.OperationNotSupportedException e) {
-                final OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-                throw _actual;
+                throw new OperationNotSupportedException(e);
             } catch (final oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-                final ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-                throw _actual;
+                throw new ModifyRegistrationRequiredException(e);
             } catch (final oracle.portlet.server.container.AccessDeniedException e) {
-                final AccessDeniedException _actual = new AccessDeniedException(e);
-                throw _actual;
+                throw new AccessDeniedException(e);
             } catch (final oracle.portlet.server.container.InvalidUserCategoryException e) {
-                final InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-                throw _actual;
+                throw new InvalidUserCategoryException(e);
             } catch (final oracle.portlet.server.container.InconsistentParametersException e) {
-                final InconsistentParametersException _actual = new InconsistentParametersException(e);
-                throw _actual;
+                throw new InconsistentParametersException(e);
             } catch (final oracle.portlet.server.container.InvalidRegistrationException e) {
-                final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-                throw _actual;
+                throw new InvalidRegistrationException(e);
             }
         } catch (Throwable e) {
             throw e;
@@ -9062,73 +8989,53 @@ else
       }
       catch(oracle.portlet.server.container.OperationFailedException serverException)
       {
-        final OperationFailedException exception =
-          new OperationFailedException(
+        throw new OperationFailedException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.InvalidHandleException serverException)
       {
-        final InvalidHandleException exception =
-          new InvalidHandleException(
+        throw new InvalidHandleException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.ResourceSuspendedException serverException)
       {
-        final ResourceSuspendedException exception =
-          new ResourceSuspendedException(
+        throw new ResourceSuspendedException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.MissingParametersException serverException)
       {
-        final MissingParametersException exception =
-          new MissingParametersException(
+        throw new MissingParametersException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.OperationNotSupportedException serverException)
       {
-        final OperationNotSupportedException exception =
-          new OperationNotSupportedException(
+        throw new OperationNotSupportedException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.ModifyRegistrationRequiredException serverException)
       {
-        final ModifyRegistrationRequiredException exception =
-          new ModifyRegistrationRequiredException(
+        throw new ModifyRegistrationRequiredException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.AccessDeniedException serverException)
       {
-        final AccessDeniedException exception =
-          new AccessDeniedException(
+        throw new AccessDeniedException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.InvalidUserCategoryException serverException)
       {
-        final InvalidUserCategoryException exception =
-          new InvalidUserCategoryException(
+        throw new InvalidUserCategoryException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.InconsistentParametersException serverException)
       {
-        final InconsistentParametersException exception =
-          new InconsistentParametersException(
+        throw new InconsistentParametersException(
             serverException);
-        throw exception;
       }
       catch(oracle.portlet.server.container.InvalidRegistrationException serverException)
       {
-        final InvalidRegistrationException exception =
-          new InvalidRegistrationException(
+        throw new InvalidRegistrationException(
             serverException);
-        throw exception;
       }
     }
     catch(Throwable throwable)
@@ -10676,44 +10583,34 @@ else
 				  	return source_out;
 				}
 			catch (oracle.portlet.server.container.ExportNoLongerValidException e) { 
-				ExportNoLongerValidException _actual = new ExportNoLongerValidException(e);
-				throw _actual;
+				throw new ExportNoLongerValidException(e);
 			}
 			catch (oracle.portlet.server.container.OperationFailedException e) { 
-				OperationFailedException _actual = new OperationFailedException(e);
-				throw _actual;
+				throw new OperationFailedException(e);
 			}
 			catch (oracle.portlet.server.container.ResourceSuspendedException e) { 
-				ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-				throw _actual;
+				throw new ResourceSuspendedException(e);
 			}
 			catch (oracle.portlet.server.container.MissingParametersException e) { 
-				MissingParametersException _actual = new MissingParametersException(e);
-				throw _actual;
+				throw new MissingParametersException(e);
 			}
 			catch (oracle.portlet.server.container.OperationNotSupportedException e) { 
-				OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-				throw _actual;
+				throw new OperationNotSupportedException(e);
 			}
 			catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) { 
-				ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-				throw _actual;
+				throw new ModifyRegistrationRequiredException(e);
 			}
 			catch (oracle.portlet.server.container.AccessDeniedException e) { 
-				AccessDeniedException _actual = new AccessDeniedException(e);
-				throw _actual;
+				throw new AccessDeniedException(e);
 			}
 			catch (oracle.portlet.server.container.InvalidUserCategoryException e) { 
-				InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-				throw _actual;
+				throw new InvalidUserCategoryException(e);
 			}
 			catch (oracle.portlet.server.container.InconsistentParametersException e) { 
-				InconsistentParametersException _actual = new InconsistentParametersException(e);
-				throw _actual;
+				throw new InconsistentParametersException(e);
 			}
 			catch (oracle.portlet.server.container.InvalidRegistrationException e) { 
-				InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-				throw _actual;
+				throw new InvalidRegistrationException(e);
 			}
 		}
 		catch (Throwable e) {
@@ -11575,26 +11472,19 @@ else
 			// Each container exception is passed to the constructor of the WSRP v2 exception with
 			// the same simple name. If the server call gains another checked exception, it needs
 			// its own catch here and an entry in the throws clause, or the class will not compile.
-			OperationFailedException sourceEx = new OperationFailedException(ex);
-			throw sourceEx;
+			throw new OperationFailedException(ex);
 		} catch (oracle.portlet.server.container.InvalidHandleException ex) {
-			InvalidHandleException sourceEx = new InvalidHandleException(ex);
-			throw sourceEx;
+			throw new InvalidHandleException(ex);
 		} catch (oracle.portlet.server.container.ResourceSuspendedException ex) {
-			ResourceSuspendedException sourceEx = new ResourceSuspendedException(ex);
-			throw sourceEx;
+			throw new ResourceSuspendedException(ex);
 		} catch (oracle.portlet.server.container.OperationNotSupportedException ex) {
-			OperationNotSupportedException sourceEx = new OperationNotSupportedException(ex);
-			throw sourceEx;
+			throw new OperationNotSupportedException(ex);
 		} catch (oracle.portlet.server.container.ModifyRegistrationRequiredException ex) {
-			ModifyRegistrationRequiredException sourceEx = new ModifyRegistrationRequiredException(ex);
-			throw sourceEx;
+			throw new ModifyRegistrationRequiredException(ex);
 		} catch (oracle.portlet.server.container.AccessDeniedException ex) {
-			AccessDeniedException sourceEx = new AccessDeniedException(ex);
-			throw sourceEx;
+			throw new AccessDeniedException(ex);
 		} catch (oracle.portlet.server.container.InvalidRegistrationException ex) {
-			InvalidRegistrationException sourceEx = new InvalidRegistrationException(ex);
-			throw sourceEx;
+			throw new InvalidRegistrationException(ex);
 		}
 	}
 
@@ -12075,29 +11965,21 @@ else
       // throws clause, so a new checked exception from the server's getPortletsLifetime needs both
       // a catch here and an entry in the throws list. Unchecked exceptions are not caught and
       // reach the caller unwrapped.
-      OperationFailedException _actual = new OperationFailedException(e);
-      throw _actual;
+      throw new OperationFailedException(e);
     } catch (oracle.portlet.server.container.InvalidHandleException e) {
-      InvalidHandleException _actual = new InvalidHandleException(e);
-      throw _actual;
+      throw new InvalidHandleException(e);
     } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-      ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-      throw _actual;
+      throw new ResourceSuspendedException(e);
     } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-      OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-      throw _actual;
+      throw new OperationNotSupportedException(e);
     } catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-      ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-      throw _actual;
+      throw new ModifyRegistrationRequiredException(e);
     } catch (oracle.portlet.server.container.AccessDeniedException e) {
-      AccessDeniedException _actual = new AccessDeniedException(e);
-      throw _actual;
+      throw new AccessDeniedException(e);
     } catch (oracle.portlet.server.container.InconsistentParametersException e) {
-      InconsistentParametersException _actual = new InconsistentParametersException(e);
-      throw _actual;
+      throw new InconsistentParametersException(e);
     } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-      InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-      throw _actual;
+      throw new InvalidRegistrationException(e);
     }
   }
 
@@ -12697,29 +12579,21 @@ else
           }
           return source_out;
         } catch (oracle.portlet.server.container.OperationFailedException e) {
-          OperationFailedException _actual = new OperationFailedException(e);
-          throw _actual;
+          throw new OperationFailedException(e);
         } catch (oracle.portlet.server.container.InvalidHandleException e) {
-          InvalidHandleException _actual = new InvalidHandleException(e);
-          throw _actual;
+          throw new InvalidHandleException(e);
         } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-          ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-          throw _actual;
+          throw new ResourceSuspendedException(e);
         } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-          OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-          throw _actual;
+          throw new OperationNotSupportedException(e);
         } catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-          ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-          throw _actual;
+          throw new ModifyRegistrationRequiredException(e);
         } catch (oracle.portlet.server.container.AccessDeniedException e) {
-          AccessDeniedException _actual = new AccessDeniedException(e);
-          throw _actual;
+          throw new AccessDeniedException(e);
         } catch (oracle.portlet.server.container.InconsistentParametersException e) {
-          InconsistentParametersException _actual = new InconsistentParametersException(e);
-          throw _actual;
+          throw new InconsistentParametersException(e);
         } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-          InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-          throw _actual;
+          throw new InvalidRegistrationException(e);
         }
       } catch (Throwable e) {
         throw e;
@@ -13312,64 +13186,49 @@ else
             // name, with the server exception passed to its constructor. Each catch clause must
             // name the server type fully qualified, otherwise it would name the WSRP fault
             // instead. Any other exception from the server call leaves this method unchanged.
-            InvalidCookieException _actual = new InvalidCookieException(e1);
-            throw _actual;
+            throw new InvalidCookieException(e1);
         }
         catch (oracle.portlet.server.container.MissingParametersException e2) {
-            MissingParametersException _actual = new MissingParametersException(e2);
-            throw _actual;
+            throw new MissingParametersException(e2);
         }
         catch (oracle.portlet.server.container.InvalidSessionException e3) {
-            InvalidSessionException _actual = new InvalidSessionException(e3);
-            throw _actual;
+            throw new InvalidSessionException(e3);
         }
         catch (oracle.portlet.server.container.UnsupportedWindowStateException e4) {
-            UnsupportedWindowStateException _actual = new UnsupportedWindowStateException(e4);
-            throw _actual;
+            throw new UnsupportedWindowStateException(e4);
         }
         catch (oracle.portlet.server.container.InconsistentParametersException e5) {
-            InconsistentParametersException _actual = new InconsistentParametersException(e5);
-            throw _actual;
+            throw new InconsistentParametersException(e5);
         }
         catch (oracle.portlet.server.container.InvalidUserCategoryException e6) {
-            InvalidUserCategoryException _actual = new InvalidUserCategoryException(e6);
-            throw _actual;
+            throw new InvalidUserCategoryException(e6);
         }
         catch (oracle.portlet.server.container.InvalidRegistrationException e7) {
-            InvalidRegistrationException _actual = new InvalidRegistrationException(e7);
-            throw _actual;
+            throw new InvalidRegistrationException(e7);
         }
         catch (oracle.portlet.server.container.OperationFailedException e8) {
-            OperationFailedException _actual = new OperationFailedException(e8);
-            throw _actual;
+            throw new OperationFailedException(e8);
         }
         catch (oracle.portlet.server.container.UnsupportedModeException e9) {
-            UnsupportedModeException _actual = new UnsupportedModeException(e9);
-            throw _actual;
+            throw new UnsupportedModeException(e9);
         }
         catch (oracle.portlet.server.container.InvalidHandleException e10) {
-            InvalidHandleException _actual = new InvalidHandleException(e10);
-            throw _actual;
+            throw new InvalidHandleException(e10);
         }
         catch (oracle.portlet.server.container.ResourceSuspendedException e11) {
-            ResourceSuspendedException _actual = new ResourceSuspendedException(e11);
-            throw _actual;
+            throw new ResourceSuspendedException(e11);
         }
         catch (oracle.portlet.server.container.UnsupportedMimeTypeException e12) {
-            UnsupportedMimeTypeException _actual = new UnsupportedMimeTypeException(e12);
-            throw _actual;
+            throw new UnsupportedMimeTypeException(e12);
         }
         catch (oracle.portlet.server.container.AccessDeniedException e13) {
-            AccessDeniedException _actual = new AccessDeniedException(e13);
-            throw _actual;
+            throw new AccessDeniedException(e13);
         }
         catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e14) {
-            ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e14);
-            throw _actual;
+            throw new ModifyRegistrationRequiredException(e14);
         }
         catch (oracle.portlet.server.container.UnsupportedLocaleException e15) {
-            UnsupportedLocaleException _actual = new UnsupportedLocaleException(e15);
-            throw _actual;
+            throw new UnsupportedLocaleException(e15);
         }
         finally {
         }
@@ -14192,68 +14051,52 @@ oracle.portlet.server.container.ResourceParams target_in_resourceParams;
     return source_out;
   }
   catch (final oracle.portlet.server.container.InvalidCookieException e) {
-    final InvalidCookieException _actual = new InvalidCookieException(e);
-    throw _actual;
+    throw new InvalidCookieException(e);
   }
   catch (final oracle.portlet.server.container.MissingParametersException e) {
-    final MissingParametersException _actual = new MissingParametersException(e);
-    throw _actual;
+    throw new MissingParametersException(e);
   }
   catch (final oracle.portlet.server.container.OperationNotSupportedException e) {
-    final OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-    throw _actual;
+    throw new OperationNotSupportedException(e);
   }
   catch (final oracle.portlet.server.container.InvalidSessionException e) {
-    final InvalidSessionException _actual = new InvalidSessionException(e);
-    throw _actual;
+    throw new InvalidSessionException(e);
   }
   catch (final oracle.portlet.server.container.UnsupportedWindowStateException e) {
-    final UnsupportedWindowStateException _actual = new UnsupportedWindowStateException(e);
-    throw _actual;
+    throw new UnsupportedWindowStateException(e);
   }
   catch (final oracle.portlet.server.container.InconsistentParametersException e) {
-    final InconsistentParametersException _actual = new InconsistentParametersException(e);
-    throw _actual;
+    throw new InconsistentParametersException(e);
   }
   catch (final oracle.portlet.server.container.InvalidUserCategoryException e) {
-    final InvalidUserCategoryException _actual = new InvalidUserCategoryException(e);
-    throw _actual;
+    throw new InvalidUserCategoryException(e);
   }
   catch (final oracle.portlet.server.container.InvalidRegistrationException e) {
-    final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-    throw _actual;
+    throw new InvalidRegistrationException(e);
   }
   catch (final oracle.portlet.server.container.OperationFailedException e) {
-    final OperationFailedException _actual = new OperationFailedException(e);
-    throw _actual;
+    throw new OperationFailedException(e);
   }
   catch (final oracle.portlet.server.container.UnsupportedModeException e) {
-    final UnsupportedModeException _actual = new UnsupportedModeException(e);
-    throw _actual;
+    throw new UnsupportedModeException(e);
   }
   catch (final oracle.portlet.server.container.InvalidHandleException e) {
-    final InvalidHandleException _actual = new InvalidHandleException(e);
-    throw _actual;
+    throw new InvalidHandleException(e);
   }
   catch (final oracle.portlet.server.container.ResourceSuspendedException e) {
-    final ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-    throw _actual;
+    throw new ResourceSuspendedException(e);
   }
   catch (final oracle.portlet.server.container.UnsupportedMimeTypeException e) {
-    final UnsupportedMimeTypeException _actual = new UnsupportedMimeTypeException(e);
-    throw _actual;
+    throw new UnsupportedMimeTypeException(e);
   }
   catch (final oracle.portlet.server.container.AccessDeniedException e) {
-    final AccessDeniedException _actual = new AccessDeniedException(e);
-    throw _actual;
+    throw new AccessDeniedException(e);
   }
   catch (final oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-    final ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-    throw _actual;
+    throw new ModifyRegistrationRequiredException(e);
   }
   catch (final oracle.portlet.server.container.UnsupportedLocaleException e) {
-    final UnsupportedLocaleException _actual = new UnsupportedLocaleException(e);
-    throw _actual;
+    throw new UnsupportedLocaleException(e);
   }
 }
 
@@ -15289,83 +15132,67 @@ oracle.portlet.server.container.ResourceParams target_in_resourceParams;
       // from the original. This keeps the fault type the consumer sees in step with the server's.
       // Every catch from here to the Throwable one follows this pattern, so a new server fault
       // needs a new pair here and in the throws clause.
-      InvalidCookieException _actual2 = new InvalidCookieException(e1);
-      throw _actual2;
+      throw new InvalidCookieException(e1);
     }
     catch (oracle.portlet.server.container.MissingParametersException e2)
     {
-      MissingParametersException _actual2 = new MissingParametersException(e2);
-      throw _actual2;
+      throw new MissingParametersException(e2);
     }
     catch (oracle.portlet.server.container.InvalidSessionException e3)
     {
-      InvalidSessionException _actual3 = new InvalidSessionException(e3);
-      throw _actual3;
+      throw new InvalidSessionException(e3);
     }
     catch (oracle.portlet.server.container.UnsupportedWindowStateException e4)
     {
-      UnsupportedWindowStateException _actual4 = new UnsupportedWindowStateException(e4);
-      throw _actual4;
+      throw new UnsupportedWindowStateException(e4);
     }
     catch (oracle.portlet.server.container.InconsistentParametersException e5)
     {
-      InconsistentParametersException _actual5 = new InconsistentParametersException(e5);
-      throw _actual5;
+      throw new InconsistentParametersException(e5);
     }
     catch (oracle.portlet.server.container.InvalidUserCategoryException e6)
     {
-      InvalidUserCategoryException _actual6 = new InvalidUserCategoryException(e6);
-      throw _actual6;
+      throw new InvalidUserCategoryException(e6);
     }
     catch (oracle.portlet.server.container.InvalidRegistrationException e7)
     {
-      InvalidRegistrationException _actual7 = new InvalidRegistrationException(e7);
-      throw _actual7;
+      throw new InvalidRegistrationException(e7);
     }
     catch (oracle.portlet.server.container.OperationFailedException e8)
     {
-      OperationFailedException _actual8 = new OperationFailedException(e8);
-      throw _actual8;
+      throw new OperationFailedException(e8);
     }
     catch (oracle.portlet.server.container.PortletStateChangeRequiredException e9)
     {
-      PortletStateChangeRequiredException _actual9 = new PortletStateChangeRequiredException(e9);
-      throw _actual9;
+      throw new PortletStateChangeRequiredException(e9);
     }
     catch (oracle.portlet.server.container.UnsupportedModeException e10)
     {
-      UnsupportedModeException _actual10 = new UnsupportedModeException(e10);
-      throw _actual10;
+      throw new UnsupportedModeException(e10);
     }
     catch (oracle.portlet.server.container.InvalidHandleException e11)
     {
-      InvalidHandleException _actual11 = new InvalidHandleException(e11);
-      throw _actual11;
+      throw new InvalidHandleException(e11);
     }
     catch (oracle.portlet.server.container.ResourceSuspendedException e12)
     {
-      ResourceSuspendedException _actual12 = new ResourceSuspendedException(e12);
-      throw _actual12;
+      throw new ResourceSuspendedException(e12);
     }
     catch (oracle.portlet.server.container.UnsupportedMimeTypeException e13)
     {
-      UnsupportedMimeTypeException _actual13 = new UnsupportedMimeTypeException(e13);
-      throw _actual13;
+      throw new UnsupportedMimeTypeException(e13);
     }
     catch (oracle.portlet.server.container.AccessDeniedException e14)
     {
-      AccessDeniedException _actual14 = new AccessDeniedException(e14);
-      throw _actual14;
+      throw new AccessDeniedException(e14);
     }
     catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e15)
     {
-      ModifyRegistrationRequiredException _actual15 = new ModifyRegistrationRequiredException(e15);
-      throw _actual15;
+      throw new ModifyRegistrationRequiredException(e15);
     }
     catch (oracle.portlet.server.container.UnsupportedLocaleException e16)
     {
-      UnsupportedLocaleException _actual16 = new UnsupportedLocaleException(e16);
-      throw _actual16;
+      throw new UnsupportedLocaleException(e16);
     }
     catch (Throwable e)
     {
@@ -17068,67 +16895,50 @@ oracle.portlet.server.container.ResourceParams target_in_resourceParams;
 		// one clause here. If the server's handleEvents declares a new checked exception, it needs
 		// a clause here or an entry in the throws clause, otherwise this method no longer
 		// compiles.
-		InvalidCookieException _actual = new InvalidCookieException(e);
-		throw _actual;
+		throw new InvalidCookieException(e);
 	    } catch (oracle.portlet.server.container.MissingParametersException e) {
-		MissingParametersException _actual = new MissingParametersException(
+		throw new MissingParametersException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.OperationNotSupportedException e) {
-		OperationNotSupportedException _actual = new OperationNotSupportedException(
+		throw new OperationNotSupportedException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.InvalidSessionException e) {
-		InvalidSessionException _actual = new InvalidSessionException(e);
-		throw _actual;
+		throw new InvalidSessionException(e);
 	    } catch (oracle.portlet.server.container.UnsupportedWindowStateException e) {
-		UnsupportedWindowStateException _actual = new UnsupportedWindowStateException(
+		throw new UnsupportedWindowStateException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.InconsistentParametersException e) {
-		InconsistentParametersException _actual = new InconsistentParametersException(
+		throw new InconsistentParametersException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.InvalidUserCategoryException e) {
-		InvalidUserCategoryException _actual = new InvalidUserCategoryException(
+		throw new InvalidUserCategoryException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.InvalidRegistrationException e) {
-		InvalidRegistrationException _actual = new InvalidRegistrationException(
+		throw new InvalidRegistrationException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.OperationFailedException e) {
-		OperationFailedException _actual = new OperationFailedException(e);
-		throw _actual;
+		throw new OperationFailedException(e);
 	    } catch (oracle.portlet.server.container.PortletStateChangeRequiredException e) {
-		PortletStateChangeRequiredException _actual = new PortletStateChangeRequiredException(
+		throw new PortletStateChangeRequiredException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.UnsupportedModeException e) {
-		UnsupportedModeException _actual = new UnsupportedModeException(e);
-		throw _actual;
+		throw new UnsupportedModeException(e);
 	    } catch (oracle.portlet.server.container.InvalidHandleException e) {
-		InvalidHandleException _actual = new InvalidHandleException(e);
-		throw _actual;
+		throw new InvalidHandleException(e);
 	    } catch (oracle.portlet.server.container.ResourceSuspendedException e) {
-		ResourceSuspendedException _actual = new ResourceSuspendedException(
+		throw new ResourceSuspendedException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.UnsupportedMimeTypeException e) {
-		UnsupportedMimeTypeException _actual = new UnsupportedMimeTypeException(
+		throw new UnsupportedMimeTypeException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.AccessDeniedException e) {
-		AccessDeniedException _actual = new AccessDeniedException(e);
-		throw _actual;
+		throw new AccessDeniedException(e);
 	    } catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e) {
-		ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(
+		throw new ModifyRegistrationRequiredException(
 			e);
-		throw _actual;
 	    } catch (oracle.portlet.server.container.UnsupportedLocaleException e) {
-		UnsupportedLocaleException _actual = new UnsupportedLocaleException(
+		throw new UnsupportedLocaleException(
 			e);
-		throw _actual;
 	    }
 	} catch (Throwable e) {
 	    // Rethrows the same object unchanged. The throws clause covers this only because e is
@@ -17839,35 +17649,29 @@ oracle.portlet.server.container.ResourceParams target_in_resourceParams;
       // exception passed to the constructor. The method declares only WSRP faults, so a new
       // checked exception on the server call would need both a catch here and an entry in the
       // throws clause before this compiles. Unchecked exceptions pass through unwrapped.
-      oracle.portlet.wsrp.v2.OperationFailedException _actual = new oracle.portlet.wsrp.v2.OperationFailedException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.OperationFailedException(e);
     }
     catch (oracle.portlet.server.container.ResourceSuspendedException e)
     {
       // The catch blocks map one to one. Their order matters only if one container exception type
       // extends another, in which case the subtype has to come first.
-      oracle.portlet.wsrp.v2.ResourceSuspendedException _actual = new oracle.portlet.wsrp.v2.ResourceSuspendedException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.ResourceSuspendedException(e);
     }
     catch (oracle.portlet.server.container.OperationNotSupportedException e)
     {
-      oracle.portlet.wsrp.v2.OperationNotSupportedException _actual = new oracle.portlet.wsrp.v2.OperationNotSupportedException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.OperationNotSupportedException(e);
     }
     catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e)
     {
-      oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException _actual = new oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.ModifyRegistrationRequiredException(e);
     }
     catch (oracle.portlet.server.container.AccessDeniedException e)
     {
-      oracle.portlet.wsrp.v2.AccessDeniedException _actual = new oracle.portlet.wsrp.v2.AccessDeniedException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.AccessDeniedException(e);
     }
     catch (oracle.portlet.server.container.InvalidRegistrationException e)
     {
-      oracle.portlet.wsrp.v2.InvalidRegistrationException _actual = new oracle.portlet.wsrp.v2.InvalidRegistrationException(e);
-      throw _actual;
+      throw new oracle.portlet.wsrp.v2.InvalidRegistrationException(e);
     }
   }
 
@@ -18245,38 +18049,31 @@ oracle.portlet.server.container.ResourceParams target_in_resourceParams;
         // Each container exception is wrapped in the WSRP fault of the same simple name, with the
         // container exception passed to the constructor. Only the seven types caught here are
         // translated. Any other exception thrown by the server call passes out unchanged.
-        final OperationFailedException _actual = new OperationFailedException(e);
-        throw _actual;
+        throw new OperationFailedException(e);
         }
       catch (final oracle.portlet.server.container.ResourceSuspendedException e)
         {
-        final ResourceSuspendedException _actual = new ResourceSuspendedException(e);
-        throw _actual;
+        throw new ResourceSuspendedException(e);
         }
       catch (final oracle.portlet.server.container.MissingParametersException e)
         {
-        final MissingParametersException _actual = new MissingParametersException(e);
-        throw _actual;
+        throw new MissingParametersException(e);
         }
       catch (final oracle.portlet.server.container.OperationNotSupportedException e)
         {
-        final OperationNotSupportedException _actual = new OperationNotSupportedException(e);
-        throw _actual;
+        throw new OperationNotSupportedException(e);
         }
       catch (final oracle.portlet.server.container.ModifyRegistrationRequiredException e)
         {
-        final ModifyRegistrationRequiredException _actual = new ModifyRegistrationRequiredException(e);
-        throw _actual;
+        throw new ModifyRegistrationRequiredException(e);
         }
       catch (final oracle.portlet.server.container.AccessDeniedException e)
         {
-        final AccessDeniedException _actual = new AccessDeniedException(e);
-        throw _actual;
+        throw new AccessDeniedException(e);
         }
       catch (final oracle.portlet.server.container.InvalidRegistrationException e)
         {
-        final InvalidRegistrationException _actual = new InvalidRegistrationException(e);
-        throw _actual;
+        throw new InvalidRegistrationException(e);
         }
       }
     finally
