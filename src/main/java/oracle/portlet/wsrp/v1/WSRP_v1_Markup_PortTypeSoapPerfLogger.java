@@ -78,7 +78,7 @@ public class WSRP_v1_Markup_PortTypeSoapPerfLogger implements oracle.portlet.wsr
     // overhead. Both branches must call the same target method.
     if( ENABLED )
     {
-      Object ontoken = PerfLogger.begin("WSRP_v1_Markup_getMarkup");
+      Object token = PerfLogger.begin("WSRP_v1_Markup_getMarkup");
       // The finally block closes the timing even when the target throws one of the declared SOAP
       // faults or an unchecked exception, so failed calls are timed as well.
       try
@@ -89,8 +89,8 @@ public class WSRP_v1_Markup_PortTypeSoapPerfLogger implements oracle.portlet.wsr
       {
         // begin may hand back null, and end is only called with a real token; a null token means
         // the call simply went untimed.
-        if( ontoken != null )
-          PerfLogger.end(ontoken);
+        if( token != null )
+          PerfLogger.end(token);
       }
     }
     else
@@ -115,15 +115,15 @@ public class WSRP_v1_Markup_PortTypeSoapPerfLogger implements oracle.portlet.wsr
   {
     if( ENABLED )
     {
-      Object ontoken = PerfLogger.begin("WSRP_v1_Markup_performBlockingInteraction");
+      Object token = PerfLogger.begin("WSRP_v1_Markup_performBlockingInteraction");
       try
       {
         return mTarget.performBlockingInteraction(soapRequest);
       }
       finally
       {
-        if( ontoken != null )
-          PerfLogger.end(ontoken);
+        if( token != null )
+          PerfLogger.end(token);
       }
     }
     else
@@ -138,15 +138,15 @@ public class WSRP_v1_Markup_PortTypeSoapPerfLogger implements oracle.portlet.wsr
   {
     if( ENABLED )
     {
-      Object ontoken = PerfLogger.begin("WSRP_v1_Markup_releaseSessions");
+      Object token = PerfLogger.begin("WSRP_v1_Markup_releaseSessions");
       try
       {
         return mTarget.releaseSessions(soapRequest);
       }
       finally
       {
-        if( ontoken != null )
-          PerfLogger.end(ontoken);
+        if( token != null )
+          PerfLogger.end(token);
       }
     }
     else
@@ -160,15 +160,15 @@ public class WSRP_v1_Markup_PortTypeSoapPerfLogger implements oracle.portlet.wsr
   {
     if( ENABLED )
     {
-      Object ontoken = PerfLogger.begin("WSRP_v1_Markup_initCookie");
+      Object token = PerfLogger.begin("WSRP_v1_Markup_initCookie");
       try
       {
         return mTarget.initCookie(soapRequest);
       }
       finally
       {
-        if( ontoken != null )
-          PerfLogger.end(ontoken);
+        if( token != null )
+          PerfLogger.end(token);
       }
     }
     else

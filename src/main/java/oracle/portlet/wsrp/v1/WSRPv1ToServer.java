@@ -3725,26 +3725,26 @@ public class WSRPv1ToServer implements WSRP_v1_PortletManagement_PortType, WSRP_
         else
         {
             int resetProperties = getPortletPropertiesResponse_resetProperties.length;
-            ResetProperty[] me6_resetProperties = new ResetProperty[resetProperties];
+            ResetProperty[] propertyList_resetProperties = new ResetProperty[resetProperties];
 
             for (int i2 = 0; i2 < resetProperties; i2++)
             {
               if (getPortletPropertiesResponse_resetProperties[i2] == null)
               {
-                me6_resetProperties[i2] = null;
+                propertyList_resetProperties[i2] = null;
               }
               else
               {
-                me6_resetProperties[i2] = FACTORY.createResetProperty();
+                propertyList_resetProperties[i2] = FACTORY.createResetProperty();
 
                 QName resetProperty2_name =
                   getPortletPropertiesResponse_resetProperties[i2].getName();
                  String name2 = resetProperty2_name == null ? null : resetProperty2_name.toString();
-                me6_resetProperties[i2].
+                propertyList_resetProperties[i2].
                  setName(name2);
               }
             }
-            _return.setResetProperties(me6_resetProperties);
+            _return.setResetProperties(propertyList_resetProperties);
         }
 
         // No extensions are ever returned from this method.

@@ -5524,49 +5524,49 @@ public class WSRPv2ToServer
                 _return.setExtensions(new Extension[0]);
             }
         }
-        catch (oracle.portlet.server.container.OperationFailedException _leeta1)
+        catch (oracle.portlet.server.container.OperationFailedException e1)
         {
             // Each server exception is rethrown as the WSRP v2 exception of the same simple name,
             // built from the server exception. The ten catch clauses match the ten types in the
             // throws clause one to one. A new server exception type needs both a catch here and a
             // throws entry, or it escapes unwrapped.
-            throw new OperationFailedException(_leeta1);
+            throw new OperationFailedException(e1);
         }
-        catch (oracle.portlet.server.container.InvalidHandleException _leeta2)
+        catch (oracle.portlet.server.container.InvalidHandleException e2)
         {
-            throw new InvalidHandleException(_leeta2);
+            throw new InvalidHandleException(e2);
         }
-        catch (oracle.portlet.server.container.ResourceSuspendedException _leeta3)
+        catch (oracle.portlet.server.container.ResourceSuspendedException e3)
         {
-            throw new ResourceSuspendedException(_leeta3);
+            throw new ResourceSuspendedException(e3);
         }
-        catch (oracle.portlet.server.container.MissingParametersException _leeta4)
+        catch (oracle.portlet.server.container.MissingParametersException e4)
         {
-            throw new MissingParametersException(_leeta4);
+            throw new MissingParametersException(e4);
         }
-        catch (oracle.portlet.server.container.OperationNotSupportedException _leeta5)
+        catch (oracle.portlet.server.container.OperationNotSupportedException e5)
         {
-            throw new OperationNotSupportedException(_leeta5);
+            throw new OperationNotSupportedException(e5);
         }
-        catch (oracle.portlet.server.container.ModifyRegistrationRequiredException _leeta6)
+        catch (oracle.portlet.server.container.ModifyRegistrationRequiredException e6)
         {
-            throw new ModifyRegistrationRequiredException(_leeta6);
+            throw new ModifyRegistrationRequiredException(e6);
         }
-        catch (oracle.portlet.server.container.AccessDeniedException _leeta7)
+        catch (oracle.portlet.server.container.AccessDeniedException e7)
         {
-            throw new AccessDeniedException(_leeta7);
+            throw new AccessDeniedException(e7);
         }
-        catch (oracle.portlet.server.container.InvalidUserCategoryException _leeta8)
+        catch (oracle.portlet.server.container.InvalidUserCategoryException e8)
         {
-            throw new InvalidUserCategoryException(_leeta8);
+            throw new InvalidUserCategoryException(e8);
         }
-        catch (oracle.portlet.server.container.InconsistentParametersException _leeta9)
+        catch (oracle.portlet.server.container.InconsistentParametersException e9)
         {
-            throw new InconsistentParametersException(_leeta9);
+            throw new InconsistentParametersException(e9);
         }
-        catch (oracle.portlet.server.container.InvalidRegistrationException _leeta10)
+        catch (oracle.portlet.server.container.InvalidRegistrationException e10)
         {
-            throw new InvalidRegistrationException(_leeta10);
+            throw new InvalidRegistrationException(e10);
         }
         // Reached with null only when the server returned null; otherwise this is the fully built
         // response element.
